@@ -1,0 +1,13 @@
+package app.reader;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+/**
+ * Empty callback: finishing SDK initialization triggers no app-side work here.
+ */
+public final class AppLovinInitListenerA implements AppLovinSdk.SdkInitializationListener {
+    @Override
+    public final void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
+    }
+}

@@ -1,0 +1,103 @@
+package app.reader;
+
+import android.view.View;
+import android.widget.Toast;
+
+import prem.dev.shriramcharitramanas.uk16;
+
+/**
+ * Toolbar click handler for {@link uk16}.
+ *
+ * Action 0 toggles the bookmark, 1 shows or hides the button bar,
+ * 2 enlarges the text and any other value shrinks it.
+ */
+public final class ReaderToolbarListener implements View.OnClickListener {
+
+    /** Which toolbar action this listener runs. */
+    public final int action;
+
+    /** Reference to the host activity. */
+    public final uk16 target;
+
+    /**
+     * The action is fixed for the listener's lifetime, so each toolbar button needs its own
+     * instance.
+     */
+    public ReaderToolbarListener(uk16 target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+
+            case 0: {
+                // Bookmark toggle
+                String tag = target.getClass().getName();
+                // The key is the host's runtime class name. The label is stored only on add;
+                // removal goes by that key alone.
+                if (target.themePrefs.isBookmarked(tag)) {
+                    // Currently bookmarked — remove it
+                    target.themePrefs.removeBookmark(tag);
+                    Toast.makeText(target.getApplicationContext(),
+                            "Bookmark removed",
+                            Toast.LENGTH_SHORT).show();
+                } else {
+                    // Not bookmarked — add it
+                    target.themePrefs.addBookmark(
+                            "उत्तरकाण्ड दोहा 121 से 130 ", tag);
+                    Toast.makeText(target.getApplicationContext(),
+                            "Bookmarked!",
+                            Toast.LENGTH_SHORT).show();
+                }
+                // Called after either branch, so it sees the state just written.
+                target.updateThemeButton();
+                break;
+            }
+
+            case 1: {
+                // Show or hide the button bar and swap the toggle icon
+                if (target.enabled) {
+                    // enabled tracks whether fabContainer was last shown. The visibility, the icon
+                    // and the flag must flip together.
+                    target.fabContainer.setVisibility(View.GONE);
+                    target.secondFab.setImageResource(2131165389);
+                    target.enabled = false;
+                } else {
+                    target.fabContainer.setVisibility(View.VISIBLE);
+                    target.secondFab.setImageResource(2131165388);
+                    target.enabled = true;
+                }
+                break;
+            }
+
+            case 2: {
+                // Font size increase, up to 36px
+                if (target.fontSize < 36) {
+                    // Incremented before the call, so the page gets the new size: 35 becomes 36,
+                    // and at 36 nothing runs.
+                    target.fontSize++;
+                    com.google.android.gms.internal.ads.e_2.t(
+                            new StringBuilder("document.body.style.fontSize = '"),
+                            target.fontSize, "px';", target.webView, null);
+                }
+                break;
+            }
+
+            // Every action other than 0, 1 and 2 lands here, negatives included.
+            default: {
+                // Font size decrease, down to 16px
+                if (target.fontSize > 16) {
+                    // 17 becomes 16, and at 16 nothing runs. A size already outside 16 to 36 is
+                    // not clamped.
+                    target.fontSize--;
+                    com.google.android.gms.internal.ads.e_2.t(
+                            new StringBuilder("document.body.style.fontSize = '"),
+                            target.fontSize, "px';", target.webView, null);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.reader;
+
+import android.view.View;
+import android.widget.Toast;
+
+import prem.dev.shriramcharitramanas.sk3;
+
+/**
+ * Each instance serves one button, and the action fixed at construction picks the branch on every
+ * click.
+ */
+public final class ReaderToolbarListenerThree implements View.OnClickListener {
+    public final int action;
+    public final sk3 target;
+
+    public ReaderToolbarListenerThree(sk3 activity, int action) {
+        this.action = action;
+        this.target = activity;
+    }
+
+    // 0 toggles the bookmark, 1 shows or hides the button bar, 2 enlarges the text, any other value shrinks it
+    @Override
+    public final void onClick(View view) {
+        sk3 activity = this.target;
+        switch (this.action) {
+            case 0:
+                // The key is the runtime class name, so renaming or moving that class stops it
+                // matching bookmarks saved under the old name.
+                String className = activity.getClass().getName();
+                if (activity.favorites.isBookmarked(className)) {
+                    activity.favorites.removeBookmark(className);
+                    Toast.makeText(activity.getApplicationContext(), "Bookmark removed", 0).show();
+                } else {
+                    activity.favorites.addBookmark("सुन्दरकाण्ड दोहा 21 से 30 ", className);
+                    Toast.makeText(activity.getApplicationContext(), "Bookmarked!", 0).show();
+                }
+                // This runs after either branch, so it sees the changed bookmark state.
+                activity.updateFavoriteState();
+                return;
+            case 1:
+                if (activity.loaded) {
+                    // 8 is View.GONE, so the hidden bar also gives up its layout space; the 0
+                    // below is View.VISIBLE.
+                    activity.buttonBar.setVisibility(8);
+                    activity.topButton.setImageResource(2131165389);
+                    activity.loaded = false;
+                    return;
+                }
+                activity.buttonBar.setVisibility(0);
+                activity.topButton.setImageResource(2131165388);
+                activity.loaded = true;
+                return;
+            case 2:
+                int size = activity.fontSize;
+                // Capped at 36: from 35 a tap gives 36, and at 36 nothing changes and no script
+                // runs.
+                if (size < 36) {
+                    activity.fontSize = size + 1;
+                    // applies the new font size inside the WebView
+                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                            activity.fontSize, "px';", activity.webView, null);
+                    return;
+                }
+                return;
+            default:
+                int currentSize = activity.fontSize;
+                // The floor is 16, mirroring the cap.
+                if (currentSize > 16) {
+                    activity.fontSize = currentSize - 1;
+                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                            activity.fontSize, "px';", activity.webView, null);
+                    return;
+                }
+                return;
+        }
+    }
+}
