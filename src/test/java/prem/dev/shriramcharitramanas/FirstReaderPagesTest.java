@@ -30,4 +30,10 @@ public class FirstReaderPagesTest {
         ReaderPageCheck.check(ha.class, R.id.webView1, R.id.themeFab, R.id.mainFab, R.id.fab_second, R.id.fab_third,
                 R.id.content_layout, "हनुमान जी आरती", 16);
     }
+
+    @Test
+    public void bk2ShowsItsLabelAsItsPassage() {
+        ReaderPageCheck.check(bk2.class, R.id.passage_web, R.id.passage_bookmark, R.id.passage_fab1, R.id.passage_fab2,
+                R.id.passage_fab3, R.id.passage_bar, "बालकाण्ड दोहा 11 से 20 ", 16);
+    }
 }
