@@ -33,7 +33,6 @@ public class FirstReaderPagesTest {
 
     @Test
     public void bk2ShowsItsLabelAsItsPassage() {
-        ReaderPageCheck.check(bk2.class, R.id.passage_web, R.id.passage_bookmark, R.id.passage_fab1, R.id.passage_fab2,
-                R.id.passage_fab3, R.id.passage_bar, "बालकाण्ड दोहा 11 से 20 ", 16);
+        ReaderPageCheck.checkPassagePage(bk2.class, "बालकाण्ड दोहा 11 से 20 ", 16);
     }
 }

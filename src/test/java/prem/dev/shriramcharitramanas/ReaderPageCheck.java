@@ -70,6 +70,12 @@ final class ReaderPageCheck {
         return activity;
     }
 
+    /** The same check for a page on the shared passage_page layout (see bk2). */
+    static Activity checkPassagePage(Class<? extends Activity> page, String label, int fontFloor) {
+        return check(page, R.id.passage_web, R.id.passage_bookmark, R.id.passage_fab1, R.id.passage_fab2,
+                R.id.passage_fab3, R.id.passage_bar, label, fontFloor);
+    }
+
     private ReaderPageCheck() {
     }
 }
