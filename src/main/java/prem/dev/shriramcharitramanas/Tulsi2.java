@@ -34,7 +34,7 @@ public class Tulsi2 extends ReaderBaseActivity {
 
     public LinearLayout buttonBar;
 
-    public boolean toggleState = false;
+    public boolean flagged = false;
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {

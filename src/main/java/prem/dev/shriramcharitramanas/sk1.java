@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ReaderBaseActivity;
-import app.reader.StoryToolbarListener;
+import app.reader.SectionListToolbarListener;
 
 import storage.FavoritesStore;
 
@@ -769,10 +769,10 @@ public class sk1 extends ReaderBaseActivity {
 
         // All four buttons receive the same listener class, built with this activity. The integer
         // 0 to 3 is the only argument that differs between them.
-        favoriteButton.setOnClickListener(new StoryToolbarListener(this, 0));
-        fontDecreaseButton.setOnClickListener(new StoryToolbarListener(this, 1));
-        fontIncreaseButton.setOnClickListener(new StoryToolbarListener(this, 2));
-        shareButton.setOnClickListener(new StoryToolbarListener(this, 3));
+        favoriteButton.setOnClickListener(new SectionListToolbarListener(this, 0));
+        fontDecreaseButton.setOnClickListener(new SectionListToolbarListener(this, 1));
+        fontIncreaseButton.setOnClickListener(new SectionListToolbarListener(this, 2));
+        shareButton.setOnClickListener(new SectionListToolbarListener(this, 3));
 
     }
 

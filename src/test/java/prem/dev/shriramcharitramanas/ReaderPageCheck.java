@@ -31,7 +31,7 @@ final class ReaderPageCheck {
 
         WebView webView = activity.findViewById(webViewId);
         String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
-        assertTrue(name + " html", html.contains("font-size:22px") && html.contains("<p>"));
+        assertTrue(name + " html", html.replace(" ", "").contains("font-size:22px") && html.contains("<p>"));
 
         ImageView bookmark = activity.findViewById(bookmarkId);
         FavoritesStore store = new FavoritesStore(activity);

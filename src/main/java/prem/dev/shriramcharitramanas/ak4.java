@@ -17,7 +17,7 @@ import storage.FavoritesStore;
  * Shows one fixed passage of verse. The passage is hard-coded in onCreate, turned into simple HTML
  * and shown in a WebView, with a toolbar of floating buttons for favorite, font size and share.
  */
-public class ChapterActivity2 extends ReaderBaseActivity {
+public class ak4 extends ReaderBaseActivity {
 
     public TextView textView;
     public FavoritesStore store;
@@ -30,7 +30,7 @@ public class ChapterActivity2 extends ReaderBaseActivity {
      * rebuilt and reloaded.
      */
     public int fontSize = 22;
-    public boolean toggled = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -595,7 +595,7 @@ public class ChapterActivity2 extends ReaderBaseActivity {
     public final void updateFavoriteButton() {
 
         // The favorites key is the runtime class's fully qualified name,
-        // "prem.dev.shriramcharitramanas.ChapterActivity2" here. Renaming or moving the class
+        // "prem.dev.shriramcharitramanas.ak4" here. Renaming or moving the class
         // changes the key, so earlier saved favorites no longer match. A subclass would get its
         // own key.
         String chapterTag = getClass().getName();

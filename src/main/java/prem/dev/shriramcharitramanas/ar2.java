@@ -18,7 +18,7 @@ import storage.FavoritesStore;
  * Reader screen that shows one fixed passage twice: as plain text in poemText and as justified
  * HTML in webView. It also has a favorite toggle and three more toolbar buttons.
  */
-public class PoemActivity3 extends ReaderBaseActivity {
+public class ar2 extends ReaderBaseActivity {
 
     public TextView poemText;
     public WebView webView;
@@ -34,9 +34,9 @@ public class PoemActivity3 extends ReaderBaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first, so afterBackPressed always follows it.
+        // The default back handling runs first, so the ad check always follows it.
         super.onBackPressed();
-        afterBackPressed();
+        showAdIfReady();
     }
 
     @Override
@@ -533,7 +533,7 @@ public class PoemActivity3 extends ReaderBaseActivity {
 
     /**
      * Favorites are keyed by the fully qualified runtime class name, here
-     * "prem.dev.shriramcharitramanas.PoemActivity3". Renaming or moving the class gives a new key,
+     * "prem.dev.shriramcharitramanas.ar2". Renaming or moving the class gives a new key,
      * so a screen saved under the old name no longer shows as a favorite.
      */
     public final void updateFavoriteButton() {

@@ -17,7 +17,7 @@ import storage.FavoritesStore;
  * Reader screen for one fixed passage. The text lives in descriptionView and is re-rendered as
  * justified HTML in webView; the buttons share one listener class, told apart by an integer code.
  */
-public class KishkindhaKandaActivity extends ReaderBaseActivity {
+public class kk6 extends ReaderBaseActivity {
 
     public TextView descriptionView;
     public WebView webView;

@@ -17,7 +17,7 @@ import storage.FavoritesStore;
  * a WebView. A favorite toggle and three further floating buttons are wired to
  * ReaderToolbarListenerSix.
  */
-public class ChapterPageSix extends ReaderBaseActivity {
+public class sk4 extends ReaderBaseActivity {
 
     public TextView verseView;
     public WebView webView;
@@ -664,7 +664,7 @@ public class ChapterPageSix extends ReaderBaseActivity {
      */
     public final void updateFavoriteButton() {
         // Favorites are keyed by the fully qualified class name, here
-        // "prem.dev.shriramcharitramanas.ChapterPageSix". Renaming or moving the class leaves
+        // "prem.dev.shriramcharitramanas.sk4". Renaming or moving the class leaves
         // entries saved under the old name unmatched.
         String activityId = this.getClass().getName();
         if (favorites.isFavorite(activityId)) {

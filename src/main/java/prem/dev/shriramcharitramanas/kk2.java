@@ -18,7 +18,7 @@ import storage.FavoritesStore;
  * Reader screen for one stretch of Kishkindha Kand. It shows the verses both as plain text and as
  * justified HTML in a WebView, with theme, zoom and home buttons.
  */
-public class KishkindhaKandActivity2 extends ReaderBaseActivity {
+public class kk2 extends ReaderBaseActivity {
 
     public TextView verseText;
 
@@ -491,7 +491,7 @@ public class KishkindhaKandActivity2 extends ReaderBaseActivity {
      */
     public final void updateThemeButton() {
 
-        // For example, this gives "prem.dev.shriramcharitramanas.KishkindhaKandActivity2". A
+        // For example, this gives "prem.dev.shriramcharitramanas.kk2". A
         // subclass would get its own name and so its own favourite entry.
         String id = this.getClass().getName();
         if (prefs.isFavorite(id)) {

@@ -18,7 +18,7 @@ import storage.FavoritesStore;
  * Activity that renders one fixed passage in a WebView with bookmark, font-size and share buttons.
  * The passage is stored in a hidden TextView and rebuilt as HTML in onCreate.
  */
-public class AyodhyakandChapter6 extends ReaderBaseActivity
+public class ak6 extends ReaderBaseActivity
 {
     public WebView webView;
     public LinearLayout container;
