@@ -1,0 +1,51 @@
+package prem.dev.shriramcharitramanas;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.reader.ReaderBaseActivity;
+import app.reader.ReaderControlClickListener1;
+import storage.FavoritesStore;
+
+/**
+ * Reader page "उत्तरकाण्ड दोहा 41 से 50". Its passage is not in the first commit, so the page shows its
+ * bookmark label in its place.
+ */
+public class uk5 extends ReaderBaseActivity {
+
+    public FavoritesStore favoritesStore;
+    public LinearLayout bottomBar;
+    public FloatingActionButton bookmarkButton, scrollUpButton;
+    public boolean loaded = false;
+    public int fontSize = 22;
+    public WebView webView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.passage_page);
+        webView = PassagePages.showPassage(this, "उत्तरकाण्ड दोहा 41 से 50 ", fontSize);
+        favoritesStore = new FavoritesStore(this);
+        bottomBar = findViewById(R.id.passage_bar);
+        bookmarkButton = findViewById(R.id.passage_bookmark);
+        scrollUpButton = findViewById(R.id.passage_fab1);
+        updateFavoriteButton();
+        bookmarkButton.setOnClickListener(new ReaderControlClickListener1(this, 0));
+        scrollUpButton.setOnClickListener(new ReaderControlClickListener1(this, 1));
+        findViewById(R.id.passage_fab2).setOnClickListener(new ReaderControlClickListener1(this, 2));
+        findViewById(R.id.passage_fab3).setOnClickListener(new ReaderControlClickListener1(this, 3));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        showAdIfReady();
+    }
+
+    public void updateFavoriteButton() {
+        PassagePages.showBookmark(bookmarkButton, favoritesStore.isBookmarked(getClass().getName()));
+    }
+}
