@@ -1,0 +1,51 @@
+package prem.dev.shriramcharitramanas;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.reader.ReaderBaseActivity;
+import app.reader.ReaderToolbarListenerFour;
+import storage.FavoritesStore;
+
+/**
+ * Reader page "अयोध्याकांड दोहा 211 से 220". Its passage is not in the first commit, so the page shows its
+ * bookmark label in its place.
+ */
+public class ak22 extends ReaderBaseActivity {
+
+    public FavoritesStore favoriteStore;
+    public LinearLayout actionBar;
+    public FloatingActionButton bookmarkButton, fabNext;
+    public boolean hasLoaded = false;
+    public int textSize = 22;
+    public WebView webView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.passage_page);
+        webView = PassagePages.showPassage(this, "अयोध्याकांड दोहा 211 से 220 ", textSize);
+        favoriteStore = new FavoritesStore(this);
+        actionBar = findViewById(R.id.passage_bar);
+        bookmarkButton = findViewById(R.id.passage_bookmark);
+        fabNext = findViewById(R.id.passage_fab1);
+        updateFavoriteButton();
+        bookmarkButton.setOnClickListener(new ReaderToolbarListenerFour(this, 0));
+        fabNext.setOnClickListener(new ReaderToolbarListenerFour(this, 1));
+        findViewById(R.id.passage_fab2).setOnClickListener(new ReaderToolbarListenerFour(this, 2));
+        findViewById(R.id.passage_fab3).setOnClickListener(new ReaderToolbarListenerFour(this, 3));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        showAdIfReady();
+    }
+
+    public void updateFavoriteButton() {
+        PassagePages.showBookmark(bookmarkButton, favoriteStore.isBookmarked(getClass().getName()));
+    }
+}
