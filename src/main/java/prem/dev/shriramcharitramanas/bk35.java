@@ -1,0 +1,51 @@
+package prem.dev.shriramcharitramanas;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.reader.ReaderBaseActivity;
+import app.reader.ReaderToolbarListenerOne2;
+import storage.FavoritesStore;
+
+/**
+ * Reader page "बालकाण्ड दोहा 341 से 350". Its passage is not in the first commit, so the page shows its
+ * bookmark label in its place.
+ */
+public class bk35 extends ReaderBaseActivity {
+
+    public FavoritesStore bookmarkStore;
+    public LinearLayout buttonBar;
+    public FloatingActionButton bookmarkButton, increaseFontFab;
+    public boolean pinned = false;
+    public int fontSize = 22;
+    public WebView webView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.passage_page);
+        webView = PassagePages.showPassage(this, "बालकाण्ड दोहा 341 से 350 ", fontSize);
+        bookmarkStore = new FavoritesStore(this);
+        buttonBar = findViewById(R.id.passage_bar);
+        bookmarkButton = findViewById(R.id.passage_bookmark);
+        increaseFontFab = findViewById(R.id.passage_fab1);
+        refreshBookmarkIcon();
+        bookmarkButton.setOnClickListener(new ReaderToolbarListenerOne2(this, 0));
+        increaseFontFab.setOnClickListener(new ReaderToolbarListenerOne2(this, 1));
+        findViewById(R.id.passage_fab2).setOnClickListener(new ReaderToolbarListenerOne2(this, 2));
+        findViewById(R.id.passage_fab3).setOnClickListener(new ReaderToolbarListenerOne2(this, 3));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        showAdIfReady();
+    }
+
+    public void refreshBookmarkIcon() {
+        PassagePages.showBookmark(bookmarkButton, bookmarkStore.isBookmarked(getClass().getName()));
+    }
+}
