@@ -512,8 +512,6 @@ public class ak6 extends ReaderBaseActivity
         // The style block is written once with the current fontSize. The h2 and h3 size is fixed
         // at 24px and does not follow fontSize.
         StringBuilder builder = new StringBuilder();
-        // The unformatted text is appended into the body ahead of the parsed paragraphs. HTML
-        // collapses its newlines into spaces, so it renders as one continuous run of text.
         builder.append("<html>")
                 .append("<head><style type='text/css'>")
                 .append("body { text-align:justify; color: black; background-color: transparent; font-size:")
@@ -521,9 +519,7 @@ public class ak6 extends ReaderBaseActivity
                 .append("h2, h3 { font-size: 24px; }")
                 .append("body, p, h2, h3 { user-select: none; -webkit-user-select: none; -moz-user-select: none; -ms-user-select: none; }")
                 .append("</style></head>")
-                .append("<body>")
-                .append(text)
-                .append("\n");
+                .append("<body>");
 
         // String.split drops trailing empty strings but keeps leading ones. The text opens with
         // "\n\n", so the first two elements are "". It ends in " ", which trims to "" and is not
