@@ -12,6 +12,11 @@ import android.os.Bundle;
 public final class OverlayErrorActivity extends AdOverlay {
     public final int type;
 
+    /** Started by an Intent: its own host, on the error path. */
+    public OverlayErrorActivity() {
+        this(null, 4);
+    }
+
     public OverlayErrorActivity(Activity activity, int type) {
         super(activity);
         this.type = type;

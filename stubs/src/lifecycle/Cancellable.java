@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** Stand-in for an SDK interface (renamed package) that app/queue names; no members are called. */
+public interface Cancellable {
+}
