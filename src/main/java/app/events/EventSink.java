@@ -1,0 +1,5 @@
+package app.events;
+
+/** Takes events. */
+public interface EventSink {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event for an EventSink. */
+public class SinkEvent {
+}

@@ -1,0 +1,7 @@
+package app.netcallbacks;
+
+import android.net.ConnectivityManager;
+
+/** The network callback that a NetworkMonitor registers. */
+public class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
+}

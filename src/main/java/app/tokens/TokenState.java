@@ -1,0 +1,5 @@
+package app.tokens;
+
+/** A sign-in token as listeners are told of it. */
+public class TokenState {
+}
