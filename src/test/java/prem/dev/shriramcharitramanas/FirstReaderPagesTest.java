@@ -30,4 +30,9 @@ public class FirstReaderPagesTest {
         ReaderPageCheck.check(ha.class, R.id.webView1, R.id.themeFab, R.id.mainFab, R.id.fab_second, R.id.fab_third,
                 R.id.content_layout, "हनुमान जी आरती", 16);
     }
+
+    @Test
+    public void bk2ShowsItsLabelAsItsPassage() {
+        ReaderPageCheck.checkPassagePage(bk2.class, "बालकाण्ड दोहा 11 से 20 ", 16);
+    }
 }
