@@ -1,16 +1,20 @@
 package com.google.android.gms.tasks;
 
-/** Stand-in for Play services' TaskCompletionSource: completes once; later results are refused. */
+/** Stand-in for Play services' TaskCompletionSource: completes its Task once; later results are refused. */
 public class TaskCompletionSource<T> {
-    private boolean complete;
-    private T result;
+    private final Task task = new Task();
 
-    public synchronized boolean trySetResult(T result) {
-        if (complete) {
-            return false;
+    public boolean trySetResult(T result) {
+        return task.finish(result);
+    }
+
+    public void setResult(T result) {
+        if (!trySetResult(result)) {
+            throw new IllegalStateException("Task is already complete");
         }
-        complete = true;
-        this.result = result;
-        return true;
+    }
+
+    public Task getTask() {
+        return task;
     }
 }
