@@ -71,9 +71,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("url", url);
         intent.putExtra("message", body);
 
-        // Request code 0 with FLAG_ONE_SHOT means the intent can fire only once. FLAG_IMMUTABLE is
-        // required for PendingIntents on Android 12 and later.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        // Request code 0 with FLAG_ONE_SHOT means the intent can fire only once; FLAG_UPDATE_CURRENT gives a
+        // still-unsent one this message's extras. FLAG_IMMUTABLE is required on Android 12 and later.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Build the notification
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "high_priority_channel");
