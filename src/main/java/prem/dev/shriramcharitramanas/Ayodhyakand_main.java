@@ -14,8 +14,8 @@ public class Ayodhyakand_main extends BaseActivity {
 
     /**
      * Each bindAyodhyakandItem call takes the view returned by the call nested inside it, so
-     * binding runs innermost first. Across both chains every index from 0 to 29 is used once,
-     * except 25, which goes to AyodhyakandSubNavListener on the last view.
+     * binding runs innermost first. Across both chains every index from 0 to 29 is used once;
+     * entries 7 to 9 go to AyodhyakandSubNavListener 0 to 2.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,9 +31,9 @@ public class Ayodhyakand_main extends BaseActivity {
                 (TextView) ListenerChain.bindAyodhyakandItem(this, 21,
                 (TextView) ListenerChain.bindAyodhyakandItem(this, 10, (TextView) findViewById(2131231332),
                 2131231343), 2131231354), 2131231362), 2131231363), 2131231364), 2131231365))
-                .setOnClickListener(new AyodhyakandNavListener(this, 0));
-        ((TextView) findViewById(2131231366)).setOnClickListener(new AyodhyakandNavListener(this, 1));
-        ((TextView) findViewById(2131231367)).setOnClickListener(new AyodhyakandNavListener(this, 2));
+                .setOnClickListener(new AyodhyakandSubNavListener(this, 0));
+        ((TextView) findViewById(2131231366)).setOnClickListener(new AyodhyakandSubNavListener(this, 1));
+        ((TextView) findViewById(2131231367)).setOnClickListener(new AyodhyakandSubNavListener(this, 2));
         ((TextView) ListenerChain.bindAyodhyakandItem(this, 24,
                 (TextView) ListenerChain.bindAyodhyakandItem(this, 23,
                 (TextView) ListenerChain.bindAyodhyakandItem(this, 22,
@@ -60,6 +60,6 @@ public class Ayodhyakand_main extends BaseActivity {
                 2131231334), 2131231335), 2131231336), 2131231337), 2131231338), 2131231339), 2131231340), 2131231341),
                 2131231342), 2131231344), 2131231345), 2131231346), 2131231347), 2131231348), 2131231349), 2131231350),
                 2131231351), 2131231352), 2131231353), 2131231355), 2131231356), 2131231357), 2131231358))
-                .setOnClickListener(new AyodhyakandSubNavListener(this, 25));
+                .setOnClickListener(new AyodhyakandNavListener(this, 25));
     }
 }

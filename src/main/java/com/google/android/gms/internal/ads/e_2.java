@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.content.Intent;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
@@ -30,5 +32,10 @@ public final class e_2 {
     public static void t(StringBuilder sb, int n, String s, WebView webView, ValueCallback<String> callback) {
         sb.append(n).append(s);
         webView.evaluateJavascript(sb.toString(), callback);
+    }
+
+    /** Starts the page cls from activity. */
+    public static void w(Context activity, Class<?> cls) {
+        activity.startActivity(new Intent(activity, cls));
     }
 }
