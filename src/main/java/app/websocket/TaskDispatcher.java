@@ -353,10 +353,10 @@ public final class TaskDispatcher implements Runnable {
                 return;
         }
         bk2 activity = (bk2) target;
-        // adPending is set only after showInterstitialAd returns, so the ad is shown once. If that
+        // adShown is set only after showAdIfReady returns, so the ad is shown once. If that
         // call throws, a later run will try again.
-        if (activity.adPending) return;
-        activity.showInterstitialAd();
-        activity.adPending = true;
+        if (activity.adShown) return;
+        activity.showAdIfReady();
+        activity.adShown = true;
     }
 }

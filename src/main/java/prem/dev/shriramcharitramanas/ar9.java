@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.reader.ChapterClickListener;
 import app.reader.SdkInitListenerB;
 import g.BaseActivity;
-import overlay.ads;
+import app.overlay.DispatchHolder;
 import storage.FavoritesStore;
 
 public class ar9 extends BaseActivity {
@@ -36,7 +36,7 @@ public class ar9 extends BaseActivity {
         super.onBackPressed();
 
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.applovin_interstitial_ad_id), this);
-        interstitialAd.setListener(new ads(this, 13));
+        interstitialAd.setListener(new DispatchHolder(this, 13));
         interstitialAd.loadAd();
     }
 

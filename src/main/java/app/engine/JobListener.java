@@ -1,0 +1,5 @@
+package app.engine;
+
+/** Told when a load job finishes. */
+public interface JobListener {
+}

@@ -1,0 +1,5 @@
+package app.engine;
+
+/** Told when a loaded resource is released. */
+public interface ReleaseListener {
+}

@@ -1,0 +1,7 @@
+package app.executor;
+
+import java.util.concurrent.Executor;
+
+/** An executor for the image loader's jobs. */
+public interface TaskExecutor extends Executor {
+}

@@ -1,0 +1,6 @@
+package app.gms;
+
+/** Told the result of a Play services connection. */
+public interface ServiceCallback {
+    void g(ConnectionStatus status);
+}

@@ -1,0 +1,8 @@
+package app.graphics;
+
+/** Reads weight and italic from a font entry. */
+public interface FontStyleReader {
+    int weightOf(Object font);
+
+    boolean isItalic(Object font);
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** Loads data of one type for models of another. */
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+/** Marks a support-library callback. */
+public interface SupportCallback {
+}

@@ -1,0 +1,16 @@
+package a6;
+
+import java.io.IOException;
+
+/** Stand-in for the HTTP disk cache's journal: its flags, the redundant count and the journal writer. */
+public abstract class g_2 {
+    public boolean n, o, p, q;
+    public int l;
+    public Object j;
+
+    public abstract void Z() throws IOException;
+
+    public abstract boolean P();
+
+    public abstract void X() throws IOException;
+}

@@ -1,0 +1,23 @@
+package com.applovin.impl;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+/** Stand-in for the Remote Config fetch continuation that reads the installation id and token tasks. */
+public class F0_2 implements Continuation {
+    public final Object owner;
+    public final Task idTask, tokenTask;
+    public final int kind;
+
+    public F0_2(Object owner, Task idTask, Task tokenTask, int kind) {
+        this.owner = owner;
+        this.idTask = idTask;
+        this.tokenTask = tokenTask;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object then(Task task) {
+        return task;
+    }
+}

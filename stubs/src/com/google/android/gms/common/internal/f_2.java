@@ -1,0 +1,16 @@
+package com.google.android.gms.common.internal;
+
+import java.util.Set;
+
+/** Stand-in for Play services' service client: its scopes, the remote service request and its failure listener. */
+public abstract class f_2 {
+    public c_2 failedListener;
+
+    public abstract void getRemoteService(Object accountAccessor, Set scopes);
+
+    public abstract Set getScopes();
+
+    public static c_2 zzc(f_2 client) {
+        return client.failedListener;
+    }
+}

@@ -1,0 +1,10 @@
+package x4;
+
+import com.google.android.gms.tasks.Task;
+
+/** Stand-in for the Firebase installations client: the id task and the token task. */
+public abstract class c_2 {
+    public abstract Task e();
+
+    public abstract Task d();
+}
