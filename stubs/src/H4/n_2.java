@@ -2,7 +2,7 @@ package H4;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Stand-in for Remote Config's real-time fetch handler. */
+/** Stand-in for an SDK's fetch scheduler (TaskDispatcher kind 3). */
 public abstract class n_2 {
     public o_2 o;
     /** The installations client (an x4.c_2). */

@@ -2,7 +2,7 @@ package X4;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the HTTP/2 transport: its executor, frame handler, lock and stream limit. */
+/** Stand-in for an SDK's network transport: its executor, frame handler, lock and stream limit. */
 public abstract class o_2 {
     public Executor o;
     public Runnable t;

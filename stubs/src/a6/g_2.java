@@ -2,7 +2,7 @@ package a6;
 
 import java.io.IOException;
 
-/** Stand-in for the HTTP disk cache's journal: its flags, the redundant count and the journal writer. */
+/** Stand-in for an SDK's cache journal (TaskDispatcher kind 8): its flags, the redundant count and the journal writer. */
 public abstract class g_2 {
     public boolean n, o, p, q;
     public int l;

@@ -2,7 +2,7 @@ package d4;
 
 import U4.z0_2;
 
-/** Stand-in for a Firestore stream: c() says it has started; a() closes it into a state with a status. */
+/** Stand-in for an SDK's stream (TaskDispatcher kind 1): c() says it has started; a() closes it into a state with a status. */
 public abstract class b_2 {
     public abstract boolean c();
 

@@ -1,6 +1,6 @@
 package d4;
 
-/** Stand-in for the gRPC stream's connectivity states. */
+/** Stand-in for a stream's states. */
 public enum x_2 {
     Initial
 }

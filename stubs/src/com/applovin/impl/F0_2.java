@@ -3,7 +3,7 @@ package com.applovin.impl;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-/** Stand-in for the Remote Config fetch continuation that reads the installation id and token tasks. */
+/** Stand-in for an SDK continuation over the id and token tasks (obfuscated, not AppLovin API). */
 public class F0_2 implements Continuation {
     public final Object owner;
     public final Task idTask, tokenTask;
