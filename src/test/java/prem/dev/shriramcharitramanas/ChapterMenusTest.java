@@ -37,6 +37,31 @@ public class ChapterMenusTest {
     }
 
     @Test
+    public void balkand() {
+        check(BalkandMain.class, seq("chapter_", 1, 36) + " chapter_extra", seq("bk", 1, 36) + " bke");
+    }
+
+    @Test
+    public void ayodhyakand() {
+        check(Ayodhyakand_main.class, seq("chapter_", 1, 33), seq("ak", 1, 33));
+    }
+
+    @Test
+    public void aranyaKand() {
+        check(AranyaKand_main.class, seq("chapter_", 1, 9), seq("ar", 1, 9));
+    }
+
+    @Test
+    public void kishkindha() {
+        check(Kishkindha_main.class, seq("b_doha_", 1, 6), seq("kk", 1, 6));
+    }
+
+    @Test
+    public void sunderKand() {
+        check(SunderKand_main.class, seq("b_doha_", 1, 6), seq("sk", 1, 6));
+    }
+
+    @Test
     public void lankaKand() {
         check(LankaKand_mAIN.class, seq("b_doha_", 1, 9) + " " + seq("b_cp_", 1, 3), seq("lk", 1, 12));
     }
@@ -47,7 +72,19 @@ public class ChapterMenusTest {
     }
 
     @Test
+    public void tulsi() {
+        check(Tulsi_main.class, "introButton chamtkarButton", "Tulsi1 Tulsi2");
+    }
+
+    @Test
     public void hanuman() {
         check(Hanuman_main.class, "hanuman_chalisa hanuman_aarti", "Hc ha");
+    }
+
+    @Test
+    public void mainMenu() {
+        check(MainActivity.class, "menu_hc menu_ha menu_tulsi1 menu_tulsi2 menu_balkand menu_ayodhyakand menu_aranyakand"
+                + " menu_kishkindha menu_sunderkand menu_lankakand menu_uttarkand", "Hc ha Tulsi1 Tulsi2 BalkandMain"
+                + " Ayodhyakand_main AranyaKand_main Kishkindha_main SunderKand_main LankaKand_mAIN UttarKand_main");
     }
 }
