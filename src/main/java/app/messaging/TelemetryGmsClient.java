@@ -1,0 +1,5 @@
+package app.messaging;
+
+/** Shell: the telemetry service client that TaskDispatcher's default accept() names; the app never reaches it. */
+public class TelemetryGmsClient extends com.google.android.gms.common.internal.f_2 {
+}

@@ -1,0 +1,5 @@
+package D3;
+
+/** Stand-in for the realtime database's path. */
+public class f_2 {
+}

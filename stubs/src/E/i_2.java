@@ -1,0 +1,12 @@
+package E;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** Stand-in for the support library's ContextCompat. */
+public final class i_2 {
+    public static File getNoBackupFilesDir(Context context) {
+        return context.getNoBackupFilesDir();
+    }
+}

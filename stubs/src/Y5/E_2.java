@@ -1,0 +1,5 @@
+package Y5;
+
+/** Shell of an SDK-internal type that TaskDispatcher names; the app never reaches it. */
+public class E_2 {
+}

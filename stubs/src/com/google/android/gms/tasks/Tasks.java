@@ -1,0 +1,32 @@
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Stand-in for Play services' Tasks helpers. */
+public final class Tasks {
+
+    public static Task forResult(Object result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
+    }
+
+    public static Task forException(Exception e) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(e);
+        return source.getTask();
+    }
+
+    public static Task call(Executor executor, Callable callable) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        executor.execute(() -> {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
+}

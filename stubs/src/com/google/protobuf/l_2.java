@@ -1,0 +1,5 @@
+package com.google.protobuf;
+
+/** Shell of an SDK-internal type that TaskDispatcher names; the app never reaches it. */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/** Shell of an SDK-internal type that TaskDispatcher names; the app never reaches it. */
+public class q_2 {
+}

@@ -1,0 +1,8 @@
+package ui;
+
+import android.view.View;
+
+/** Stand-in for the support library's dialog parameters (DialogBuilder). */
+public class AlertParams {
+    public View view;
+}
