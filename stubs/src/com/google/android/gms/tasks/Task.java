@@ -20,11 +20,12 @@ public class Task {
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
-    final void finish(Object result, Exception exception) {
+    /** False when the task was already complete. */
+    final boolean finish(Object result, Exception exception) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {
-                throw new IllegalStateException("Task is already complete");
+                return false;
             }
             complete = true;
             this.result = result;
@@ -35,6 +36,7 @@ public class Task {
         for (Runnable r : run) {
             r.run();
         }
+        return true;
     }
 
     private void whenDone(Executor executor, Runnable action) {

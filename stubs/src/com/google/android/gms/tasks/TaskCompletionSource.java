@@ -1,19 +1,28 @@
 package com.google.android.gms.tasks;
 
-/** Stand-in for Play services' TaskCompletionSource: the producer's side of a Task. */
-public class TaskCompletionSource {
+/** Stand-in for Play services' TaskCompletionSource: the producer's side of a Task; it completes once. */
+public class TaskCompletionSource<T> {
     private final Task task = new Task();
 
     public Task getTask() {
         return task;
     }
 
-    public void setResult(Object result) {
-        task.finish(result, null);
+    public void setResult(T result) {
+        if (!task.finish(result, null)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    /** Later results are refused. */
+    public boolean trySetResult(T result) {
+        return task.finish(result, null);
     }
 
     public void setException(Exception e) {
-        task.finish(null, e);
+        if (!task.finish(null, e)) {
+            throw new IllegalStateException("Task is already complete");
+        }
     }
 
     /** Completes like another task once that one completes. */
