@@ -20,12 +20,10 @@ import remoteconfig.ConfigServer;
 public class FetchContinuation implements Continuation {
     private final FetchHandler handler;
     private final long minimumFetchIntervalSeconds;
-    private final Map<String, String> headers;
 
     public FetchContinuation(FetchHandler handler, long minimumFetchIntervalSeconds, Map<String, String> headers) {
         this.handler = handler;
         this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
-        this.headers = headers;
     }
 
     @Override

@@ -49,6 +49,7 @@ public class StartTest {
     /** The launcher activity leads to the dashboard, which subscribes, asks for notifications and makes its channel. */
     @Test
     public void launchReachesDashboard() {
+        FirebaseMessaging.c().topics.clear();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity dashboard = throughSplash(launch);
