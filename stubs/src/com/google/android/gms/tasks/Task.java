@@ -85,6 +85,10 @@ public class Task {
         return next.getTask();
     }
 
+    public Task continueWith(Executor executor, Continuation continuation) {
+        return continueWithTask(executor, task -> Tasks.forResult(continuation.then(task)));
+    }
+
     public Task onSuccessTask(Executor executor, SuccessContinuation continuation) {
         return continueWithTask(executor, task -> task.isSuccessful()
                 ? continuation.then(task.getResult()) : task);

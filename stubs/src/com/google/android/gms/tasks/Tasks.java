@@ -18,6 +18,26 @@ public final class Tasks {
         return source.getTask();
     }
 
+    /** Completes with the list of tasks once all of them are complete, whether or not they failed. */
+    public static Task whenAllComplete(Task... tasks) {
+        TaskCompletionSource all = new TaskCompletionSource();
+        int[] left = {tasks.length};
+        for (Task task : tasks) {
+            task.continueWithTask(Runnable::run, t -> {
+                synchronized (left) {
+                    if (--left[0] == 0) {
+                        all.setResult(java.util.Arrays.asList(tasks));
+                    }
+                }
+                return forResult(null);
+            });
+        }
+        if (tasks.length == 0) {
+            all.setResult(java.util.Collections.emptyList());
+        }
+        return all.getTask();
+    }
+
     public static Task call(Executor executor, Callable callable) {
         TaskCompletionSource source = new TaskCompletionSource();
         executor.execute(() -> {
