@@ -30,6 +30,7 @@ public class ReaderBaseActivityAdTest {
 
     @Test
     public void theLoadedAdIsShownOnceAndAnotherIsLoadedAfterItIsDismissed() {
+        shadowOf(Looper.getMainLooper()).idle(); // the application's app-open ad loads first
         ActivityController<bk2> controller = Robolectric.buildActivity(bk2.class).create();
         bk2 page = controller.get();
         assertNull(page.interstitialAd);

@@ -22,6 +22,34 @@ import org.robolectric.RuntimeEnvironment;
 public class PushTest {
     private static final String PACKAGE = "prem.dev.shriramcharitramanas.";
 
+    /**
+     * A push message gives a high-priority notification whose tap opens the splash with the data's url
+     * and body (these override the notification payload's); a later message's notification carries its own.
+     */
+    @Test
+    public void messageGivesNotificationThatOpensSplashWithItsUrl() {
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("from", "server").putExtra("gcm.n.title", "Title").putExtra("gcm.n.body", "shown body")
+                .putExtra("body", "data body").putExtra("url", "https://example.org/page");
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent(push).putExtra("url", "https://example.org/old"))
+                .create().startCommand(0, 1);
+        Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(NotificationManager.IMPORTANCE_HIGH,
+                manager.getNotificationChannel("high_priority_channel").getImportance());
+        Notification notification = shadowOf(manager).getNotification(null, 0);
+        assertEquals("high_priority_channel", notification.getChannelId());
+        assertEquals("Title", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("data body", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(splash.class.getName(), tap.getComponent().getClassName());
+        assertEquals("https://example.org/page", tap.getStringExtra("url"));
+        assertEquals("data body", tap.getStringExtra("message"));
+    }
+
     private static Intent broadcast(String url, String activity) {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent("example.dev.shriramcharitramanas.ACTION_HANDLE_NOTIFICATION")

@@ -1,5 +1,6 @@
 package com.google.android.gms.tasks;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,13 +12,16 @@ import java.util.concurrent.Executor;
  * Stand-in for Play services' Task: a result or an exception that arrives once. Complete listeners
  * run on the main looper; continuations run on the executor given.
  */
-public class Task<T> {
+public class Task {
+    private static final Executor MAIN = new Handler(Looper.getMainLooper())::post;
+
     private boolean complete;
-    private T result;
+    private Object result;
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
-    boolean finish(T result, Exception exception) {
+    /** False when the task was already complete. */
+    final boolean finish(Object result, Exception exception) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {
@@ -29,8 +33,8 @@ public class Task<T> {
             run = new ArrayList<>(waiting);
             waiting.clear();
         }
-        for (Runnable action : run) {
-            action.run();
+        for (Runnable r : run) {
+            r.run();
         }
         return true;
     }
@@ -49,10 +53,7 @@ public class Task<T> {
         return complete && exception == null;
     }
 
-    public synchronized T getResult() {
-        if (!complete) {
-            throw new IllegalStateException("Task is not yet complete");
-        }
+    public synchronized Object getResult() {
         if (exception != null) {
             throw new IllegalStateException(exception);
         }
@@ -63,16 +64,20 @@ public class Task<T> {
         return exception;
     }
 
-    public Task<T> addOnCompleteListener(OnCompleteListener listener) {
-        whenDone(new Handler(Looper.getMainLooper())::post, () -> listener.onComplete(this));
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        whenDone(MAIN, () -> listener.onComplete(this));
         return this;
     }
 
-    public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
-        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+    public Task addOnCompleteListener(Activity activity, OnCompleteListener listener) {
+        return addOnCompleteListener(listener);
+    }
+
+    public Task continueWithTask(Executor executor, Continuation continuation) {
+        TaskCompletionSource next = new TaskCompletionSource();
         whenDone(executor, () -> {
             try {
-                next.setResult(continuation.then(this));
+                next.follow((Task) continuation.then(this));
             } catch (Exception e) {
                 next.setException(e);
             }
@@ -80,16 +85,12 @@ public class Task<T> {
         return next.getTask();
     }
 
-    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
-        TaskCompletionSource<R> next = new TaskCompletionSource<>();
-        whenDone(executor, () -> {
-            try {
-                Task<R> then = continuation.then(this);
-                then.whenDone(Runnable::run, () -> next.getTask().finish(then.result, then.exception));
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next.getTask();
+    public Task continueWith(Executor executor, Continuation continuation) {
+        return continueWithTask(executor, task -> Tasks.forResult(continuation.then(task)));
+    }
+
+    public Task onSuccessTask(Executor executor, SuccessContinuation continuation) {
+        return continueWithTask(executor, task -> task.isSuccessful()
+                ? continuation.then(task.getResult()) : task);
     }
 }

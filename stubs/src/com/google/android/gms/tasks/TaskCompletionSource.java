@@ -1,17 +1,22 @@
 package com.google.android.gms.tasks;
 
-/** Stand-in for Play services' TaskCompletionSource: completes its Task once; later results are refused. */
+/** Stand-in for Play services' TaskCompletionSource: the producer's side of a Task; it completes once. */
 public class TaskCompletionSource<T> {
-    private final Task<T> task = new Task<>();
+    private final Task task = new Task();
 
-    public boolean trySetResult(T result) {
-        return task.finish(result, null);
+    public Task getTask() {
+        return task;
     }
 
     public void setResult(T result) {
-        if (!trySetResult(result)) {
+        if (!task.finish(result, null)) {
             throw new IllegalStateException("Task is already complete");
         }
+    }
+
+    /** Later results are refused. */
+    public boolean trySetResult(T result) {
+        return task.finish(result, null);
     }
 
     public void setException(Exception e) {
@@ -20,7 +25,11 @@ public class TaskCompletionSource<T> {
         }
     }
 
-    public Task<T> getTask() {
-        return task;
+    /** Completes like another task once that one completes. */
+    void follow(Task other) {
+        other.continueWithTask(Runnable::run, t -> {
+            task.finish(t.isSuccessful() ? t.getResult() : null, t.getException());
+            return null;
+        });
     }
 }
