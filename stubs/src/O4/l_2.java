@@ -8,6 +8,10 @@ public final class l_2 {
     public static void y(String format, Object a, Object b) {
     }
 
+    public static boolean x(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public void g0(F3.c_2 entry) {
     }
 }

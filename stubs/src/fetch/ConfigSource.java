@@ -13,7 +13,7 @@ import J1.x1_2;
  * setting puts in (it starts empty; no network). A listener gets the node's value later on the
  * main looper.
  */
-public class ConfigSource {
+public class ConfigSource extends D3.l_2 {
     private final Map<String, Object> root = new HashMap<>();
 
     /** Sets (or with null removes) the value at a slash-separated path; maps are nodes with children. */
@@ -35,7 +35,8 @@ public class ConfigSource {
         }
     }
 
-    private synchronized Object valueAt(String path) {
+    @Override
+    public synchronized Object valueAt(String path) {
         Object value = root;
         for (String name : path.split("/")) {
             if (!name.isEmpty()) {

@@ -38,4 +38,8 @@ public final class e_2 {
     public static void w(Context activity, Class<?> cls) {
         activity.startActivity(new Intent(activity, cls));
     }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,0 +1,5 @@
+package B0;
+
+/** Shell of an SDK-internal type that app.ads.Dispatcher names; the app never reaches it. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package Q1;
+
+/** Shell of an SDK-internal type that app.ads.Dispatcher names; the app never reaches it. */
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Shell of an SDK-internal type that app.ads.Dispatcher names; the app never reaches it. */
+public interface zzapn {
+    void zza(zzaps error);
+}
