@@ -9,4 +9,8 @@ public final class i_2 {
     public static File getNoBackupFilesDir(Context context) {
         return context.getNoBackupFilesDir();
     }
+
+    public static void startActivity(Context context, android.content.Intent intent, android.os.Bundle options) {
+        context.startActivity(intent, options);
+    }
 }

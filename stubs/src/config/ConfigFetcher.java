@@ -13,4 +13,8 @@ public class ConfigFetcher extends ConfigQuery {
     public ConfigFetcher getFetcher(String child) {
         return new ConfigFetcher((ConfigSource) source, key.isEmpty() ? child : key + "/" + child);
     }
+
+    public ConfigFetcher child(String name) {
+        return getFetcher(name);
+    }
 }

@@ -15,4 +15,8 @@ public class RemoteConfigFactory {
     public ConfigFetcher getRemoteConfig() {
         return new ConfigFetcher(source, "");
     }
+
+    public ConfigFetcher getRoot() {
+        return getRemoteConfig();
+    }
 }

@@ -1,21 +1,19 @@
 package support;
 
 import fetch.ConfigFetchTask;
-import fetch.ConfigSource;
 
-/** Stand-in for the realtime database's query: a node path on a database; fetch listens to its value. */
-public class ConfigQuery {
-    public final Object source;
+/** Stand-in for the realtime database's query (see coreapp.ConfigQuery, the same under other names): key = path, settings = params, fetch = register. */
+public class ConfigQuery extends coreapp.ConfigQuery {
     public final String key;
     public final Object settings;
 
     public ConfigQuery(Object source, String key, Object settings) {
-        this.source = source;
+        super(source, key, settings);
         this.key = key;
         this.settings = settings;
     }
 
     public void fetch(ConfigFetchTask task) {
-        ((ConfigSource) source).read(task);
+        register(task);
     }
 }

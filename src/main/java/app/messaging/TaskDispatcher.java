@@ -268,8 +268,8 @@ public final class TaskDispatcher
         boolean booleanValue =
             (Boolean)
                 ((L3.m_2) dataSnapshot.c("isActive").c).a.getValue();
-        final dashboard_activity_flutter activity =
-            (dashboard_activity_flutter) this.payload;
+        final android.app.Activity activity =
+            (android.app.Activity) this.payload;
         int i = dashboard_activity_flutter.DEFAULT_MODE;
         activity.getClass();
         // This stays 0 if the package lookup fails, so any nonzero remote code then counts as
@@ -285,8 +285,8 @@ public final class TaskDispatcher
         }
         // Any mismatch triggers the dialog, including a remote code lower than the installed one.
         if (booleanValue && installedVersionCode != remoteVersionCode) {
-          final dashboard_activity_flutter dialogActivity =
-              (dashboard_activity_flutter) this.payload;
+          final android.app.Activity dialogActivity =
+              (android.app.Activity) this.payload;
           dialogActivity.getClass();
           g.i_2 dialogBuilder = new g.i_2(dialogActivity);
           dialogBuilder.k("Update Available");
@@ -352,7 +352,7 @@ public final class TaskDispatcher
   @Override
   public final void a(y3.a_2 error) {
     Toast.makeText(
-            (dashboard_activity_flutter) this.payload,
+            (android.app.Activity) this.payload,
             "Failed to fetch version from database",
             0)
         .show();

@@ -7,8 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for Firebase Messaging: c() = getInstance(), j(topic) = subscribeToTopic. No server is
- * reached: subscriptions are recorded and answered as done.
+ * Stand-in for Firebase Messaging: c() = getInstance(), j(topic) = subscribeToTopic (both names are
+ * used). No server is reached: subscriptions are recorded and answered as done.
  */
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
@@ -22,5 +22,13 @@ public class FirebaseMessaging {
     public synchronized Task j(String topic) {
         topics.add(topic);
         return Tasks.forResult(null);
+    }
+
+    public static FirebaseMessaging getInstance() {
+        return c();
+    }
+
+    public Task subscribeToTopic(String topic) {
+        return j(topic);
     }
 }
