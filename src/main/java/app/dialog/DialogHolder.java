@@ -30,5 +30,6 @@ public final class DialogHolder implements y3.k_2 {
 
     @Override
     public final void a(y3.a_2 error) {
+        // A failed read leaves the dialog as it was built.
     }
 }
