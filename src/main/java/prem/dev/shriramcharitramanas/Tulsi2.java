@@ -149,10 +149,10 @@ public class Tulsi2 extends ReaderBaseActivity {
         boolean isBookmarked = bookmarks.isFavorite(currentActivityName);
 
         if (isBookmarked) {
-            favoriteButton.setBackgroundColor(2131034756);
+            favoriteButton.setBackgroundColor(getResources().getColor(2131034756));
             favoriteButton.setImageResource(2131165348);
         } else {
-            favoriteButton.setBackgroundColor(2131034183);
+            favoriteButton.setBackgroundColor(getResources().getColor(2131034183));
             favoriteButton.setImageResource(2131165347);
         }
     }

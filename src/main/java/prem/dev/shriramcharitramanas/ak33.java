@@ -412,10 +412,10 @@ public class ak33 extends BaseActivity {
         // If the name is present, the button gets the light color and day icon. If it is absent,
         // including the first run with an empty store, it gets the dark color and night icon.
         if (themeHelper.contains(id)) {
-            themeButton.setBackgroundColor(R.color.colorButtonLight);
+            themeButton.setBackgroundColor(getResources().getColor(R.color.colorButtonLight));
             themeButton.setImageResource(R.drawable.ic_day);
         } else {
-            themeButton.setBackgroundColor(R.color.colorButtonDark);
+            themeButton.setBackgroundColor(getResources().getColor(R.color.colorButtonDark));
             themeButton.setImageResource(R.drawable.ic_night);
         }
     }

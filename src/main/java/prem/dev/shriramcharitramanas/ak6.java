@@ -610,12 +610,12 @@ public class ak6 extends ReaderBaseActivity
         // heart.
         if (bookmarks.isFavorite(className))
         {
-            bookmarkButton.setBackgroundColor(R.color.colorAccent);
+            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.colorAccent));
             bookmarkButton.setImageResource(R.drawable.ic_favorite_heart_white_24dp);
         }
         else
         {
-            bookmarkButton.setBackgroundColor(R.color.dot_dark_screen1);
+            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.dot_dark_screen1));
             bookmarkButton.setImageResource(R.drawable.ic_favorite_empty_heart_white_24dp);
         }
     }

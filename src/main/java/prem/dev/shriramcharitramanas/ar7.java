@@ -428,10 +428,10 @@ AppLovinSdk.getInstance( this ).initialize( initConfig, new app.reader.AppLovinI
     public void updateFavoriteButton() {
         String currentActivity = this.getClass().getName();
         if (favoritesStore.isFavorite(currentActivity)) {
-            bookmarkButton.setBackgroundColor(R.color.red_50);
+            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.red_50));
             bookmarkButton.setImageResource(R.drawable.bookmark_added_24px);
         } else {
-            bookmarkButton.setBackgroundColor(R.color.blue_50);
+            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.blue_50));
             bookmarkButton.setImageResource(R.drawable.bookmark_24px);
         }
     }

@@ -418,10 +418,10 @@ public class ar9 extends BaseActivity {
     public final void updateFavoriteButton() {
         String activityClassName = this.getClass().getName();
         if (favorites.isFavorite(activityClassName)) {
-            favoriteButton.setBackgroundColor(R.color.fav_selected);
+            favoriteButton.setBackgroundColor(getResources().getColor(R.color.fav_selected));
             favoriteButton.setImageResource(R.drawable.ic_star_filled);
         } else {
-            favoriteButton.setBackgroundColor(R.color.white);
+            favoriteButton.setBackgroundColor(getResources().getColor(R.color.white));
             favoriteButton.setImageResource(R.drawable.ic_star_empty);
         }
     }

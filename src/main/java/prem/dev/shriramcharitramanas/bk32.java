@@ -641,10 +641,10 @@ public class bk32 extends m_2 {
 		// Both branches set the background and the icon together, so the button never shows a mix
 		// of the two states.
 		if (bookmarkStore.isFavorite(activityClassName)) {
-			favoriteButton.setBackgroundColor(R.color.buttonColorFavorites);
+			favoriteButton.setBackgroundColor(getResources().getColor(R.color.buttonColorFavorites));
 			favoriteButton.setImageResource(R.drawable.favorite_filled);
 		} else {
-			favoriteButton.setBackgroundColor(R.color.buttonColorFavoritesOff);
+			favoriteButton.setBackgroundColor(getResources().getColor(R.color.buttonColorFavoritesOff));
 			favoriteButton.setImageResource(R.drawable.favorite_hollow);
 		}
 	}

@@ -105,10 +105,10 @@ public class ha extends BaseActivity {
     public final void refreshFabAppearance() {
         String activityName = getClass().getName();
         if (prefs.isFavorite(activityName)) {
-            themeFab.setBackgroundColor(R.color.holo_red_dark);
+            themeFab.setBackgroundColor(getResources().getColor(R.color.holo_red_dark));
             themeFab.setImageResource(R.drawable.heart_ef);
         } else {
-            themeFab.setBackgroundColor(R.color.blue_25);
+            themeFab.setBackgroundColor(getResources().getColor(R.color.blue_25));
             themeFab.setImageResource(R.drawable.heart_ef2);
         }
     }

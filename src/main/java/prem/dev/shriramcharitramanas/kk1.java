@@ -460,10 +460,10 @@ public final void updateFavoriteButton() {
 String key = super.getClass().getName();
 boolean favorite = helper.isFavorite(key);
 if (favorite) {
-favoriteButton.setBackgroundColor(R.color.boyshOrangeDark);
+favoriteButton.setBackgroundColor(getResources().getColor(R.color.boyshOrangeDark));
 favoriteButton.setImageResource(R.drawable.ic_heart);
 } else {
-favoriteButton.setBackgroundColor(R.color.boyshOrange);
+favoriteButton.setBackgroundColor(getResources().getColor(R.color.boyshOrange));
 favoriteButton.setImageResource(R.drawable.ic_hearto);
 }
 }

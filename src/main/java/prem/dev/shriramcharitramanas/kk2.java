@@ -496,11 +496,11 @@ public class kk2 extends ReaderBaseActivity {
         String id = this.getClass().getName();
         if (prefs.isFavorite(id)) {
 
-            themeButton.setBackgroundColor(2131034756);
+            themeButton.setBackgroundColor(getResources().getColor(2131034756));
             themeButton.setImageResource(2131165348);
         } else {
 
-            themeButton.setBackgroundColor(2131034183);
+            themeButton.setBackgroundColor(getResources().getColor(2131034183));
             themeButton.setImageResource(2131165347);
         }
     }

@@ -270,10 +270,10 @@ public class kk3 extends ReaderBaseActivity {
         String classname = getClass().getName();
         boolean isFavorite = favorites.isFavorite(classname);
         if (isFavorite) {
-            favoriteButton.setBackgroundColor(2131034756);
+            favoriteButton.setBackgroundColor(getResources().getColor(2131034756));
             favoriteButton.setImageResource(R.drawable.baseline_bookmark_24);
         } else {
-            favoriteButton.setBackgroundColor(2131034183);
+            favoriteButton.setBackgroundColor(getResources().getColor(2131034183));
             favoriteButton.setImageResource(R.drawable.baseline_bookmark_add_24);
         }
     }

@@ -136,10 +136,10 @@ public class ramayan_aarti extends ReaderBaseActivity {
     public final void updateFavoriteButton() {
         String unique = this.getClass().getName();
         if (favoritesManager.isFavorite(unique)) {
-            fabFavorite.setBackgroundColor(R.color.material_yellow);
+            fabFavorite.setBackgroundColor(getResources().getColor(R.color.material_yellow));
             fabFavorite.setImageResource(R.drawable.ic_favorite);
         } else {
-            fabFavorite.setBackgroundColor(R.color.material_orange);
+            fabFavorite.setBackgroundColor(getResources().getColor(R.color.material_orange));
             fabFavorite.setImageResource(R.drawable.ic_favorite_border);
         }
     }

@@ -2,6 +2,7 @@ package prem.dev.shriramcharitramanas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,9 @@ import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -31,9 +35,18 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardsTest {
 
-    private static void opens(Activity dashboard, Object[][] table) {
+    /** Each control shows itself (a card its name on its background, a round button its image) and opens its screen. */
+    static void opens(Activity dashboard, Object[][] table) {
         for (Object[] row : table) {
-            dashboard.findViewById((Integer) row[0]).performClick();
+            View control = dashboard.findViewById((Integer) row[0]);
+            if (control instanceof ImageView) {
+                assertNotNull(row[1] + " image", ((ImageView) control).getDrawable());
+            } else if (control instanceof ViewGroup) {
+                assertNotNull(row[1] + " background", control.getBackground());
+                assertEquals(control.getContentDescription().toString(),
+                        ((TextView) ((ViewGroup) control).getChildAt(0)).getText().toString());
+            }
+            control.performClick();
             assertEquals("prem.dev.shriramcharitramanas." + row[1],
                     shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         }

@@ -3,14 +3,19 @@ package prem.dev.shriramcharitramanas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -19,8 +24,8 @@ import storage.FavoritesStore;
 
 /**
  * Starts a reader page as Android does and runs its listener's four actions through the page's own
- * buttons: the passage as HTML, the bookmark toggle with its label, the button-bar toggle and the font
- * size within its bounds.
+ * buttons: the passage as HTML, the bookmark toggle with its label, icon and named colour, the button-bar
+ * toggle (the bar starts hidden and holds the font buttons) and the font size within its bounds.
  */
 final class ReaderPageCheck {
 
@@ -33,9 +38,21 @@ final class ReaderPageCheck {
         String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
         assertTrue(name + " html", html.replace(" ", "").contains("font-size:22px") && html.contains("<p>"));
 
+        View bar = activity.findViewById(barId);
+        ImageView toggle = activity.findViewById(barToggleId);
+        ImageView up = activity.findViewById(fontUpId);
+        ImageView down = activity.findViewById(fontDownId);
+        assertEquals(name + " bar starts hidden", View.GONE, bar.getVisibility());
+        assertSame(name + " bar holds the font buttons", bar, up.getParent());
+        assertSame(bar, down.getParent());
+        assertNotEquals(shadowOf(up.getDrawable()).getCreatedFromResId(),
+                shadowOf(down.getDrawable()).getCreatedFromResId());
+        assertNotNull(toggle.getDrawable());
+
         ImageView bookmark = activity.findViewById(bookmarkId);
         FavoritesStore store = new FavoritesStore(activity);
         int iconOff = shadowOf(bookmark.getDrawable()).getCreatedFromResId();
+        int colourOff = namedColour(bookmark);
         bookmark.performClick();
         assertTrue(name + " bookmarked", store.isBookmarked(name));
         assertEquals("Bookmarked!", ShadowToast.getTextOfLatestToast());
@@ -46,28 +63,40 @@ final class ReaderPageCheck {
         }
         int iconOn = shadowOf(bookmark.getDrawable()).getCreatedFromResId();
         assertNotEquals(name + " bookmark icon", iconOff, iconOn);
+        assertNotEquals(name + " bookmark colour", colourOff, namedColour(bookmark));
         bookmark.performClick();
         assertFalse(name + " removed", store.isBookmarked(name));
         assertEquals("Bookmark removed", ShadowToast.getTextOfLatestToast());
         assertEquals(iconOff, shadowOf(bookmark.getDrawable()).getCreatedFromResId());
 
-        View bar = activity.findViewById(barId);
-        View toggle = activity.findViewById(barToggleId);
         toggle.performClick();
         assertEquals(name + " bar shown", View.VISIBLE, bar.getVisibility());
         toggle.performClick();
         assertEquals(name + " bar hidden", View.GONE, bar.getVisibility());
 
-        View up = activity.findViewById(fontUpId);
         up.performClick();
         assertEquals("document.body.style.fontSize = '23px';", shadowOf(webView).getLastEvaluatedJavascript());
         for (int i = 0; i < 20; i++) up.performClick();
         assertEquals("document.body.style.fontSize = '36px';", shadowOf(webView).getLastEvaluatedJavascript());
-        View down = activity.findViewById(fontDownId);
         for (int i = 0; i < 30; i++) down.performClick();
         assertEquals("document.body.style.fontSize = '" + fontFloor + "px';",
                 shadowOf(webView).getLastEvaluatedJavascript());
         return activity;
+    }
+
+    /** The button's background colour, which must be one of the app's named colours. */
+    private static int namedColour(View button) {
+        int colour = ((ColorDrawable) button.getBackground()).getColor();
+        for (Field field : R.color.class.getFields()) {
+            try {
+                if (button.getContext().getColor(field.getInt(null)) == colour) {
+                    return colour;
+                }
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(Integer.toHexString(colour) + " is no named colour");
     }
 
     /** The same check for a page on the shared passage_page layout (see bk2). */

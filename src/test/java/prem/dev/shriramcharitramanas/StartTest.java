@@ -80,11 +80,7 @@ public class StartTest {
             {R.id.card_sixth, "Kishkindha_main"}, {R.id.card_seventh, "SunderKand_main"},
             {R.id.card_eighth, "LankaKand_mAIN"}, {R.id.card_nineth, "UttarKand_main"},
         };
-        for (Object[] row : table) {
-            dashboard.findViewById((Integer) row[0]).performClick();
-            assertEquals("prem.dev.shriramcharitramanas." + row[1],
-                    shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
-        }
+        DashboardsTest.opens(dashboard, table);
     }
 
     private static AlertDialog versionCheck(Object remoteVersion) {
