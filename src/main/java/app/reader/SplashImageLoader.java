@@ -24,7 +24,11 @@ public final class SplashImageLoader extends AsyncTask<String, Void, Drawable> {
         try {
             Log.d("SplashActivity", "Downloading image from URL: " + url); // Log the URL
             InputStream is = (InputStream) new URL(url).getContent();
-            image = Drawable.createFromStream(is, "src name");
+            try {
+                image = Drawable.createFromStream(is, "src name");
+            } finally {
+                is.close();
+            }
         } catch (Exception e) {
             Log.e("SplashActivity", "Error downloading image: " + e.getMessage()); // Log the error message
             e.printStackTrace();
