@@ -90,11 +90,18 @@ public final class TaskDispatcher implements Runnable {
         switch (this.kind) {
             case 0: {
                 FrameWriter frameWriter = (FrameWriter) target;
+                boolean interrupted = false;
                 try {
                     // take() blocks until a frame arrives, so the loop only ends when closed or an
                     // interrupt is seen.
-                    while (!frameWriter.closed && !Thread.interrupted()) {
-                        ByteBuffer frame = (ByteBuffer) frameWriter.queue.take();
+                    while (!(interrupted = Thread.interrupted()) && !frameWriter.closed) {
+                        ByteBuffer frame;
+                        try {
+                            frame = (ByteBuffer) frameWriter.queue.take();
+                        } catch (InterruptedException interruptedException) {
+                            interrupted = true;
+                            break;
+                        }
                         frameWriter.channel.write(frame);
                     }
                     // Flush the frames still queued when the writer stopped.
@@ -114,6 +121,11 @@ public final class TaskDispatcher implements Runnable {
                     }
                     connection.b();
                 } catch (InterruptedException interruptedException) {
+                    interrupted = true;
+                } finally {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
                 }
                 return;
             }
