@@ -48,4 +48,15 @@ public class BookmarkListActivity extends BaseActivity {
         // Handle bookmark item clicks
         bookmarkList.setOnItemClickListener(new BookmarkListClickListener(this, 2));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (cursorAdapter != null && cursorAdapter.getCursor() != null) {
+            cursorAdapter.getCursor().close();
+        }
+        if (dbHelper != null) {
+            dbHelper.close();
+        }
+        super.onDestroy();
+    }
 }
