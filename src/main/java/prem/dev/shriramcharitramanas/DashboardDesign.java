@@ -55,6 +55,7 @@ public class DashboardDesign extends BaseActivity {
     public CardView cardFirst, cardSecond, cardThird, cardFourth, cardFifth, cardSixth, cardSeventh, cardEighth, cardNinth;
     public FloatingActionButton shareFab;
     public ConfigFetcher configFetcher;
+    private boolean versionListenerRegistered;
 
     /**
      * onActivityResult only logs results that carry this request code.
@@ -90,9 +91,10 @@ public class DashboardDesign extends BaseActivity {
         configFetcher = RemoteConfigFactory.getInstance().getRoot().child("app_version");
         PreferencesHelper versionListener = new PreferencesHelper((Object) this);
         // Registers a fetch task on the app_version config node with a new listener bound to this
-        // activity. onResume registers another one each time it runs.
+        // activity. onResume registers one only if none is registered yet.
         configFetcher.register(new ConfigFetchTask((ConfigSource) configFetcher.source, versionListener,
                 new ConfigFetchOptions(configFetcher.path, configFetcher.params)));
+        versionListenerRegistered = true;
 
 
         // Request Notification Permission for Android 13+ (API level 33)
@@ -186,11 +188,14 @@ public class DashboardDesign extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Register the app version listener again on resume
-        ConfigQuery query = configFetcher;
-        PreferencesHelper versionListener = new PreferencesHelper((Object) this);
-        query.register(new ConfigFetchTask((ConfigSource) query.source, versionListener,
-                new ConfigFetchOptions(query.path, query.params)));
+        // Register the app version listener on resume unless one is already registered
+        if (!versionListenerRegistered) {
+            ConfigQuery query = configFetcher;
+            PreferencesHelper versionListener = new PreferencesHelper((Object) this);
+            query.register(new ConfigFetchTask((ConfigSource) query.source, versionListener,
+                    new ConfigFetchOptions(query.path, query.params)));
+            versionListenerRegistered = true;
+        }
     }
 
 
@@ -254,10 +259,7 @@ public class DashboardDesign extends BaseActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted
             } else {
-                // Permission denied
-                if (PermissionCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
-                }
+                // Permission denied; notifications stay off until the user grants it
             }
         }
     }

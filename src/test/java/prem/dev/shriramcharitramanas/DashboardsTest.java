@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -103,17 +107,31 @@ public class DashboardsTest {
     private static AlertDialog versionCheck(Object remoteVersion) {
         RemoteConfigFactory.getInstance().source.setValue("app_version",
                 Map.of("versionCode", remoteVersion, "isActive", true));
+        ShadowDialog.reset();
         ShadowAlertDialog.reset();
-        Robolectric.buildActivity(DashboardDesign.class).setup();
+        Robolectric.buildActivity(DashboardDesign.class).setup().pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    /** DashboardDesign asks for an update only when "app_version" differs from the installed version (1). */
+    /**
+     * DashboardDesign asks for an update only when "app_version" differs from the installed version (1),
+     * once however often it resumes.
+     */
     @Test
     public void designVersionCheck() {
         assertEquals("Update Available", shadowOf(versionCheck(2)).getTitle().toString());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertNull(versionCheck("1"));
+    }
+
+    /** A refused notification permission is not asked for again at once. */
+    @Test
+    public void designNotificationPermissionRefused() {
+        Activity design = Robolectric.buildActivity(DashboardDesign.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(design).getLastRequestedPermission();
+        design.onRequestPermissionsResult(1, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(design).getLastRequestedPermission());
     }
 
     /** A url extra is opened in a browser. */
