@@ -1,10 +1,12 @@
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 /** Stand-in for androidx's LinearLayoutManager: the list's orientation (0 horizontal, 1 vertical). */
 public class LinearLayoutManager {
     final int orientation;
 
-    public LinearLayoutManager(int orientation) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
     }
 }

@@ -71,7 +71,7 @@ public class NotificationsActivity extends BaseActivity {
 
         // Setup RecyclerView
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         items = new ArrayList<>();
         VerseListAdapter listAdapter = new VerseListAdapter();
