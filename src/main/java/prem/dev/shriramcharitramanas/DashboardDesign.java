@@ -175,7 +175,11 @@ public class DashboardDesign extends BaseActivity {
                 webIntent.setSelector(null);
                 // Needed so the target starts in its own task.
                 webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(webIntent);
+                try {
+                    startActivity(webIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("DashboardDesign", "No app can open URL: " + url, e);
+                }
             } else {
                 Log.d("DashboardDesign", "No URL provided in DashboardDesign");
             }

@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,11 @@ public class UrlHandlerActivity extends BaseActivity {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
             // Start the browser activity
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("UrlHandlerActivity", "No app can open URL: " + url, e);
+            }
         } else {
             Log.d("UrlHandlerActivity", "No URL provided, opening MainActivity");
             // If no URL is provided, open MainActivity

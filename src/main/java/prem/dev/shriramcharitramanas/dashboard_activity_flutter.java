@@ -271,7 +271,11 @@ public class dashboard_activity_flutter extends BaseActivity {
                 Log.d("DashboardDesign", "Opening URL in DashboardDesign: " + url);
                 Intent openUrlIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 openUrlIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(openUrlIntent);
+                try {
+                    startActivity(openUrlIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("DashboardDesign", "No app can open URL: " + url, e);
+                }
             } else {
                 Log.d("DashboardDesign", "No URL provided in DashboardDesign");
             }

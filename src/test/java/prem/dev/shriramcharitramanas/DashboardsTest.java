@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
@@ -134,7 +135,7 @@ public class DashboardsTest {
         assertSame(asked, shadowOf(design).getLastRequestedPermission());
     }
 
-    /** A url extra is opened in a browser. */
+    /** A url extra is opened in a browser; one that no app takes is let be. */
     @Test
     public void designOpensUrl() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardDesign.class)
@@ -144,6 +145,10 @@ public class DashboardsTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.hasCategory(Intent.CATEGORY_BROWSABLE));
         assertEquals("https://example.org/news", browser.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Robolectric.buildActivity(DashboardDesign.class, intent.putExtra("url", "example.org/news")).setup();
     }
 
     /** The menu rates the app, lists the maker's apps and shares the store link. */

@@ -72,7 +72,7 @@ public class PushTest {
         assertEquals(PACKAGE + "MainActivity", broadcast(null, null).getComponent().getClassName());
     }
 
-    /** The url handler opens its url extra, or MainActivity without one, and finishes either way. */
+    /** The url handler opens its url extra, or MainActivity without one, and finishes either way, also when no app takes the url. */
     @Test
     public void urlHandlerOpensUrlOrMainActivity() {
         UrlHandlerActivity withUrl = Robolectric.buildActivity(UrlHandlerActivity.class,
@@ -85,5 +85,9 @@ public class PushTest {
         UrlHandlerActivity without = Robolectric.buildActivity(UrlHandlerActivity.class).setup().get();
         assertEquals(PACKAGE + "MainActivity", shadowOf(without).getNextStartedActivity().getComponent().getClassName());
         assertTrue(without.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(Robolectric.buildActivity(UrlHandlerActivity.class,
+                new Intent().putExtra("url", "example.org/y")).setup().get().isFinishing());
     }
 }

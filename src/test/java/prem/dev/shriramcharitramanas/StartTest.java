@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -59,7 +60,7 @@ public class StartTest {
                 .getNotificationChannel("high_priority_channel").getImportance());
     }
 
-    /** A notification's url, given to the splash, is opened in a browser by the dashboard. */
+    /** A notification's url, given to the splash, is opened in a browser by the dashboard; one that no app takes is let be. */
     @Test
     public void notificationUrlOpened() {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), splash.class)
@@ -67,6 +68,10 @@ public class StartTest {
         Intent browser = shadowOf(throughSplash(push)).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://example.org/news", browser.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Robolectric.buildActivity(dashboard_activity_flutter.class, new Intent().putExtra("url", "example.org/news")).setup();
     }
 
     /** Each card opens its book's menu; the button opens the bookmark list. */
