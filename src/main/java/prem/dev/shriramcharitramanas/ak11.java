@@ -564,6 +564,9 @@ public class ak11 extends m_2 {
                 // here are not visited again by the loop. The next line reads lines[i] at the
                 // returned index, which therefore has to stay below lines.length.
                 i = e_2.e(builder, "<p>", line, 1, "<br>", i, 1);
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
                 e_2.s(lines[i], builder, "</p>");
             } else {
                 e_2.u(builder, "<p>", line, "</p>");

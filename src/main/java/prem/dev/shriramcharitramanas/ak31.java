@@ -312,6 +312,9 @@ public class ak31 extends BaseActivity {
                 // ArrayIndexOutOfBoundsException. Here the text ends with a lone space element, so
                 // no starred line is last.
                 i++;
+                while (i < paragraphs.length - 1 && paragraphs[i].trim().isEmpty()) {
+                    i++;
+                }
                 // The consumed element is appended as is. It is not trimmed, and it is not checked
                 // for a leading star or a header.
                 formattedText += paragraphs[i] + "</p>";

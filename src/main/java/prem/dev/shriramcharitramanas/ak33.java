@@ -369,7 +369,7 @@ public class ak33 extends BaseActivity {
         String[] lines = text.split("\n");
 
         // The loop index is also advanced inside the body when a starred line is found, so one
-        // pass can consume two lines.
+        // pass can consume several lines.
         for (int i = 0; i < lines.length; i++) {
             // After trimming, whitespace-only lines such as " " become empty and still produce an
             // empty <p></p>.
@@ -383,13 +383,15 @@ public class ak33 extends BaseActivity {
                 // Only the "*" is removed, so the space after it stays. For example, "* सानुज ..."
                 // is emitted as " सानुज ...".
                 htmlBuilder.append("<p>").append(line.substring(1)).append("<br>");
-                // The line following a starred line closes its paragraph
+                // The next non-blank line after a starred line closes its paragraph
                 i++;
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
                 // The next line is appended as is: it is not trimmed and its prefix is not
                 // checked. A starred line therefore must never be the last line, or lines[i] is
-                // out of range. In this passage the line after each starred line is the blank
-                // separator, so "<p> सानुज ...<br></p>" is produced and "भगति ..." becomes its own
-                // paragraph.
+                // out of range. Blank separator lines in between are skipped, so the second half
+                // of each couplet joins the starred line in one paragraph.
                 htmlBuilder.append(lines[i]).append("</p>");
             } else {
                 htmlBuilder.append("<p>").append(line).append("</p>");

@@ -546,9 +546,11 @@ public class ak4 extends ReaderBaseActivity {
                 htmlText.append("<p>").append(line.substring(1)).append("<br>");
                 // अगली line इसी paragraph में जोड़ें
                 i++;
-                // The next line is taken unconditionally and untrimmed. In the text above that is
-                // the blank separator line, so "* A\n\nB" yields "<p> A<br></p>" and then
-                // "<p>B</p>" on the next pass. A "*" line must never be the last element of lines,
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
+                // The next non-blank line is taken untrimmed, so "* A\n\nB" yields "<p> A<br>B</p>".
+                // A "*" line must never be the last element of lines,
                 // or this index goes past the array. String.split drops trailing empty strings, so
                 // the array here ends at the final " " line, not at the last newline.
                 htmlText.append(lines[i]);

@@ -546,6 +546,9 @@ public class ak6 extends ReaderBaseActivity
             else if (paragraph.startsWith("*"))
             {
                 // A verse line starting with '*' is joined with the following line
+                while (i < paragraphs.length - 2 && paragraphs[i + 1].trim().isEmpty()) {
+                    i++;
+                }
                 builder.append("<p>")
                         .append(paragraph.substring(1))
                         .append("<br>")

@@ -490,10 +490,12 @@ public class ar2 extends ReaderBaseActivity {
                 // Moves past the line just used, so the loop never handles it again. The text must
                 // never end on a "*" line, because this index would then equal lines.length.
                 i++;
-                // In the text above, the line after each "*" line is the empty separator line. So
-                // this paragraph closes with "<br>" and nothing more, and the second half of the
-                // verse becomes its own paragraph through the else branch. This line is appended
-                // untrimmed, unlike ln.
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
+                // The empty separator line after each "*" line is skipped, so this paragraph
+                // closes with the second half of the verse. This line is appended untrimmed,
+                // unlike ln.
                 html.append(lines[i]).append("</p>");
             } else {
                 html.append("<p>").append(ln).append("</p>");

@@ -377,6 +377,9 @@ AppLovinSdk.getInstance( this ).initialize( initConfig, new app.reader.AppLovinI
                 // A verse line shares its paragraph with the line that follows it
                 htmlContent.append("<p>").append(line.substring(1)).append("<br>");
                 i++;
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
                 htmlContent.append(lines[i]).append("</p>"); // Close the paragraph here
 
             } else {

@@ -381,6 +381,9 @@ public class ar9 extends BaseActivity {
 
                 // the line following a verse line closes its paragraph
                 m++;
+                while (m < words.length - 1 && words[m].trim().isEmpty()) {
+                    m++;
+                }
                 convertWords.append(words[m]).append("</p>");
             } else {
                 convertWords.append("<p>").append(current_word).append("</p>");

@@ -598,6 +598,9 @@ public class bk32 extends m_2 {
 				styledHtml.append("<h2>").append(line).append("</h2>");
 			} else if (line.startsWith("*")) {
 				// A starred line is joined with the line that follows it into one paragraph
+				while (i < lines.length - 2 && lines[i + 1].trim().isEmpty()) {
+					i++;
+				}
 				styledHtml.append("<p>").append(line.substring(1)).append("<br>").append(lines[++i].trim()).append("</p>");
 			} else {
 				styledHtml.append("<p>").append(line).append("</p>");

@@ -411,6 +411,9 @@ for (int i = 0; i < paragraphs.length; i++) {
             output.append("<h2>").append(p).append("</h2>");
     } else if (p.startsWith("*")){
         // A verse line starting with '*' is joined with the line after it into one paragraph
+        while (i < paragraphs.length - 2 && paragraphs[i + 1].trim().isEmpty()) {
+            i++;
+        }
         output.append("<p>").append(p.substring(1)).append("<br>").append(paragraphs[i+1]).append("</p>");
         // Skips the line already consumed as the second half, so it is not emitted again as a
         // separate paragraph.

@@ -444,6 +444,9 @@ public class kk2 extends ReaderBaseActivity {
                 // lines[i] read on the next line uses the new index, so the returned value has to
                 // stay inside the array.
                 i = e_2.e(formattedText, "<p>", currentLine, 1, "<br>", i, 1);
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
                 e_2.s(lines[i], formattedText, "</p>");
             } else {
                 e_2.u(formattedText, "<p>", currentLine, "</p>");

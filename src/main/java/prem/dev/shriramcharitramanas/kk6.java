@@ -353,12 +353,13 @@ public class kk6 extends ReaderBaseActivity {
             } else if (line.startsWith("*")) {
                 // the line right after a verse start closes the same paragraph
                 html.append("<p>").append(line.substring(1)).append("<br>");
-                // Consumes the next line as part of this verse. A "*" line must therefore never be
-                // the last element of lines, or lines[i] goes out of bounds. In the current text
-                // the consumed line is always the blank line between the two halves, so the
-                // paragraph ends with "<br>" and the second half is emitted as its own paragraph
-                // on a later pass.
+                // Consumes the next non-blank line, the verse's second half, as part of this verse.
+                // A "*" line must therefore never be the last element of lines, or lines[i] goes
+                // out of bounds.
                 i++;
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
                 // Appended untrimmed and, like every line, without HTML escaping. Any "<" or "&"
                 // added to the text would be read as markup. Leading spaces collapse in HTML.
                 html.append(lines[i]).append("</p>");

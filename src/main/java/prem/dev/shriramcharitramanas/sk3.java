@@ -582,11 +582,12 @@ public class sk3 extends ReaderBaseActivity {
                 // A verse marked with '*' is joined with the following line into one paragraph
                 htmlBuilder.append("<p>").append(line.substring(1)).append("<br>");
                 // This consumes the next split element and the loop then skips it, so a '*' line
-                // must never be the last element or the index runs past the array. In this text
-                // the element after each '*' line is the blank line between the two halves. The
-                // paragraph therefore gets the first half, a <br> and an empty string, and the
-                // second half falls through to the plain-paragraph branch as its own <p>. This
-                // element is appended untrimmed, unlike the '*' line.
+                // must never be the last element or the index runs past the array. The blank line
+                // between the two halves is skipped, so the paragraph gets the first half, a <br>
+                // and the second half. This element is appended untrimmed, unlike the '*' line.
+                while (i < lines.length - 2 && lines[i + 1].trim().isEmpty()) {
+                    i++;
+                }
                 htmlBuilder.append(lines[++i]).append("</p>");
             } else {
                 // Lines are inserted without HTML escaping, so any '<' or '&' in the verse text

@@ -618,10 +618,13 @@ public class sk4 extends ReaderBaseActivity {
             } else if (line.startsWith("*")) {
                 // A starred line and the line after it share one paragraph
                 html.append("<p>").append(line.substring(1)).append("<br>");
-                // The index moves onto the very next array element, blank or not, and that element
-                // is closed into this paragraph. A starred line that is the last element would
+                // The index moves onto the next non-blank array element, and that element is
+                // closed into this paragraph. A starred line that is the last element would
                 // make lines[i] read past the end and throw ArrayIndexOutOfBoundsException.
                 i++;
+                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+                    i++;
+                }
                 html.append(lines[i].trim()).append("</p>");
             } else {
                 // Blank and whitespace-only lines also land here, each as an empty <p></p>.
