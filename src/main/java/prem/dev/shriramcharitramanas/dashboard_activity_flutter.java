@@ -55,6 +55,7 @@ public class dashboard_activity_flutter extends BaseActivity {
     public CardView cardSecond, cardThird, cardFourth, cardFifth, cardSixth, cardSeventh, cardEighth, cardNinth, cardFirst;
 
     public FloatingActionButton mainFab;
+    private boolean versionListenerRegistered;
 
     public static final int DEFAULT_MODE = 0;
 
@@ -86,6 +87,7 @@ public class dashboard_activity_flutter extends BaseActivity {
         TaskDispatcher dispatcher = new TaskDispatcher((Object) this, 23);
         versionCheckTask.fetch(new ConfigFetchTask((ConfigSource) versionCheckTask.source, dispatcher,
                 new ConfigFetchOptions(versionCheckTask.key, versionCheckTask.settings)));
+        versionListenerRegistered = true;
 
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
@@ -151,10 +153,14 @@ public class dashboard_activity_flutter extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ConfigQuery query = versionCheckTask;
-        TaskDispatcher dispatcher = new TaskDispatcher((Object) this, 23);
-        query.fetch(new ConfigFetchTask((ConfigSource) query.source, dispatcher,
-                new ConfigFetchOptions(query.key, query.settings)));
+        // Register the app version listener on resume unless one is already registered
+        if (!versionListenerRegistered) {
+            ConfigQuery query = versionCheckTask;
+            TaskDispatcher dispatcher = new TaskDispatcher((Object) this, 23);
+            query.fetch(new ConfigFetchTask((ConfigSource) query.source, dispatcher,
+                    new ConfigFetchOptions(query.key, query.settings)));
+            versionListenerRegistered = true;
+        }
     }
 
     // ✅ Menu itemSelected handler
@@ -303,8 +309,7 @@ public class dashboard_activity_flutter extends BaseActivity {
             if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 if (PermissionCompat.checkSelfPermission(this,
                         Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.request(this,
-                            new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+                    Log.d("DashboardDesign", "Notification permission denied");
                 }
             }
         }

@@ -3,6 +3,7 @@ package prem.dev.shriramcharitramanas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -93,19 +96,33 @@ public class StartTest {
         node.put("versionCode", remoteVersion);
         node.put("isActive", true);
         RemoteConfigFactory.getInstance().source.setValue("app_version", node);
+        ShadowDialog.reset();
         ShadowAlertDialog.reset();
-        Robolectric.buildActivity(dashboard_activity_flutter.class).setup();
+        Robolectric.buildActivity(dashboard_activity_flutter.class).setup().pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    /** The "app_version" node asks for an update only when its version differs from the installed one (1). */
+    /**
+     * The "app_version" node asks for an update only when its version differs from the installed one (1),
+     * once however often the dashboard resumes.
+     */
     @Test
     public void versionCheck() {
         AlertDialog dialog = versionCheck(2);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertTrue(dialog.isShowing());
         assertEquals("Update Available", shadowOf(dialog).getTitle().toString());
         assertNull(versionCheck("1"));
+    }
+
+    /** A refused notification permission is not asked for again at once. */
+    @Test
+    public void notificationPermissionRefused() {
+        Activity dashboard = Robolectric.buildActivity(dashboard_activity_flutter.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(dashboard).getLastRequestedPermission();
+        dashboard.onRequestPermissionsResult(1, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(dashboard).getLastRequestedPermission());
     }
 
     /** The menu's items open the store, the policy pages, a share chooser and the version dialog. */
