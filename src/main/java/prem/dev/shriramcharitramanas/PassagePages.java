@@ -1,6 +1,7 @@
 package prem.dev.shriramcharitramanas;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.webkit.WebView;
 
@@ -40,7 +41,7 @@ final class PassagePages {
     }
 
     static void showBookmark(FloatingActionButton button, boolean bookmarked) {
-        button.setBackgroundColor(button.getContext().getColor(bookmarked ? R.color.bookmark_on : R.color.bookmark_off));
+        button.setBackgroundTintList(ColorStateList.valueOf(button.getContext().getColor(bookmarked ? R.color.bookmark_on : R.color.bookmark_off)));
         button.setImageResource(bookmarked ? R.drawable.ic_bookmark_on : R.drawable.ic_bookmark_off);
     }
 

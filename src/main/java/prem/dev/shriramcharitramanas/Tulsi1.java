@@ -1,6 +1,7 @@
 package prem.dev.shriramcharitramanas;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -161,10 +162,10 @@ String data =
         if (bookmarkManager.isBookmarked(chapterClass)) {
             // A white background with the remove icon means the chapter is bookmarked. Dark orange
             // with the add icon means it is not.
-            themeToggle.setBackgroundColor(getResources().getColor(R.color.white));
+            themeToggle.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
             themeToggle.setImageResource(R.drawable.baseline_bookmark_remove_24);
         } else {
-            themeToggle.setBackgroundColor(getResources().getColor(R.color.dark_orange));
+            themeToggle.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dark_orange)));
             themeToggle.setImageResource(R.drawable.baseline_add_bookmark_24);
         }
     }

@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -149,10 +150,10 @@ public class Tulsi2 extends ReaderBaseActivity {
         boolean isBookmarked = bookmarks.isFavorite(currentActivityName);
 
         if (isBookmarked) {
-            favoriteButton.setBackgroundColor(getResources().getColor(2131034756));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131034756)));
             favoriteButton.setImageResource(2131165348);
         } else {
-            favoriteButton.setBackgroundColor(getResources().getColor(2131034183));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131034183)));
             favoriteButton.setImageResource(2131165347);
         }
     }

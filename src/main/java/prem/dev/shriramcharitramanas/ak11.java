@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -613,10 +614,10 @@ public class ak11 extends m_2 {
         // old name no longer match.
         String bookName = this.getClass().getName();
         if (bookmarkStore.isBookmarked(bookName)) {
-            fabBookmark.setBackgroundColor(getResources().getColor(R.color.light_sky_blue));
+            fabBookmark.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.light_sky_blue)));
             fabBookmark.setImageResource(R.drawable.bookmark_button);
         } else {
-            fabBookmark.setBackgroundColor(getResources().getColor(R.color.bookmark_button_color_unselect));
+            fabBookmark.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.bookmark_button_color_unselect)));
             fabBookmark.setImageResource(R.drawable.bookmark_button_unselect);
         }
     }

@@ -1,6 +1,7 @@
 package prem.dev.shriramcharitramanas;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -369,10 +370,10 @@ public class ak31 extends BaseActivity {
             // A stored entry gives the yellow background with the dark icon. No entry gives the
             // pink background with the default icon. This method sets both branches completely, so
             // calling it repeatedly never leaves a mixed state.
-            themeButton.setBackgroundColor(getResources().getColor(R.color.bright_yellow));
+            themeButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.bright_yellow)));
             themeButton.setImageResource(R.drawable.ic_theme_dark_24);
         } else {
-            themeButton.setBackgroundColor(getResources().getColor(R.color.theme_pink));
+            themeButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.theme_pink)));
             themeButton.setImageResource(R.drawable.ic_theme_default_24);
         }
     }

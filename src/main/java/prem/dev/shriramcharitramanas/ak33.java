@@ -1,6 +1,7 @@
 package prem.dev.shriramcharitramanas;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -414,10 +415,10 @@ public class ak33 extends BaseActivity {
         // If the name is present, the button gets the light color and day icon. If it is absent,
         // including the first run with an empty store, it gets the dark color and night icon.
         if (themeHelper.contains(id)) {
-            themeButton.setBackgroundColor(getResources().getColor(R.color.colorButtonLight));
+            themeButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorButtonLight)));
             themeButton.setImageResource(R.drawable.ic_day);
         } else {
-            themeButton.setBackgroundColor(getResources().getColor(R.color.colorButtonDark));
+            themeButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorButtonDark)));
             themeButton.setImageResource(R.drawable.ic_night);
         }
     }

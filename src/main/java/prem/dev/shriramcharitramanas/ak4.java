@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -606,10 +607,10 @@ public class ak4 extends ReaderBaseActivity {
         // marks a non-favorite. Both calls run in each branch, so the button never keeps a mix of
         // the two states.
         if (store.isFavorite(chapterTag)) {
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.simper2));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.simper2)));
             favoriteButton.setImageResource(R.drawable.ic_favorite_white);
         } else {
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.sim_green1));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.sim_green1)));
             favoriteButton.setImageResource(R.drawable.ic_favorite_border);
         }
     }

@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -613,12 +614,12 @@ public class ak6 extends ReaderBaseActivity
         // heart.
         if (bookmarks.isFavorite(className))
         {
-            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.colorAccent));
+            bookmarkButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorAccent)));
             bookmarkButton.setImageResource(R.drawable.ic_favorite_heart_white_24dp);
         }
         else
         {
-            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.dot_dark_screen1));
+            bookmarkButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dot_dark_screen1)));
             bookmarkButton.setImageResource(R.drawable.ic_favorite_empty_heart_white_24dp);
         }
     }

@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -545,10 +546,10 @@ public class ar2 extends ReaderBaseActivity {
         // inactive state pairs colorPrimaryXD with the bordered one. Both color and icon are set
         // on every call, so calling this again after a change fully redraws the button.
         if (favorites.isFavorite(currentClassName)) {
-            favoriteButton.setBackgroundColor(ContextCompat.getColor(this, R.color.colorFavoriteActive));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorFavoriteActive)));
             favoriteButton.setImageResource(R.drawable.ic_bookmark_white);
         } else {
-            favoriteButton.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryXD));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimaryXD)));
 
             favoriteButton.setImageResource(R.drawable.ic_bookmark_border_white_24dp);
 

@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -431,10 +432,10 @@ AppLovinSdk.getInstance( this ).initialize( initConfig, new app.reader.AppLovinI
     public void updateFavoriteButton() {
         String currentActivity = this.getClass().getName();
         if (favoritesStore.isFavorite(currentActivity)) {
-            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.red_50));
+            bookmarkButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.red_50)));
             bookmarkButton.setImageResource(R.drawable.bookmark_added_24px);
         } else {
-            bookmarkButton.setBackgroundColor(getResources().getColor(R.color.blue_50));
+            bookmarkButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.blue_50)));
             bookmarkButton.setImageResource(R.drawable.bookmark_24px);
         }
     }

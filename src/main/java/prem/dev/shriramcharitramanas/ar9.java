@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -421,10 +422,10 @@ public class ar9 extends BaseActivity {
     public final void updateFavoriteButton() {
         String activityClassName = this.getClass().getName();
         if (favorites.isFavorite(activityClassName)) {
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.fav_selected));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.fav_selected)));
             favoriteButton.setImageResource(R.drawable.ic_star_filled);
         } else {
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.white));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
             favoriteButton.setImageResource(R.drawable.ic_star_empty);
         }
     }

@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -644,10 +645,10 @@ public class bk32 extends m_2 {
 		// Both branches set the background and the icon together, so the button never shows a mix
 		// of the two states.
 		if (bookmarkStore.isFavorite(activityClassName)) {
-			favoriteButton.setBackgroundColor(getResources().getColor(R.color.buttonColorFavorites));
+			favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.buttonColorFavorites)));
 			favoriteButton.setImageResource(R.drawable.favorite_filled);
 		} else {
-			favoriteButton.setBackgroundColor(getResources().getColor(R.color.buttonColorFavoritesOff));
+			favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.buttonColorFavoritesOff)));
 			favoriteButton.setImageResource(R.drawable.favorite_hollow);
 		}
 	}

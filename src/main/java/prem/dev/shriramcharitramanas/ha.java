@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -105,10 +106,10 @@ public class ha extends BaseActivity {
     public final void refreshFabAppearance() {
         String activityName = getClass().getName();
         if (prefs.isFavorite(activityName)) {
-            themeFab.setBackgroundColor(getResources().getColor(R.color.holo_red_dark));
+            themeFab.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.holo_red_dark)));
             themeFab.setImageResource(R.drawable.heart_ef);
         } else {
-            themeFab.setBackgroundColor(getResources().getColor(R.color.blue_25));
+            themeFab.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.blue_25)));
             themeFab.setImageResource(R.drawable.heart_ef2);
         }
     }

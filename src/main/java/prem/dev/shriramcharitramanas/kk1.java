@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -463,10 +464,10 @@ public final void updateFavoriteButton() {
 String key = super.getClass().getName();
 boolean favorite = helper.isFavorite(key);
 if (favorite) {
-favoriteButton.setBackgroundColor(getResources().getColor(R.color.boyshOrangeDark));
+favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.boyshOrangeDark)));
 favoriteButton.setImageResource(R.drawable.ic_heart);
 } else {
-favoriteButton.setBackgroundColor(getResources().getColor(R.color.boyshOrange));
+favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.boyshOrange)));
 favoriteButton.setImageResource(R.drawable.ic_hearto);
 }
 }

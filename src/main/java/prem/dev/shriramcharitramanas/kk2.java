@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -499,11 +500,11 @@ public class kk2 extends ReaderBaseActivity {
         String id = this.getClass().getName();
         if (prefs.isFavorite(id)) {
 
-            themeButton.setBackgroundColor(getResources().getColor(2131034756));
+            themeButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131034756)));
             themeButton.setImageResource(2131165348);
         } else {
 
-            themeButton.setBackgroundColor(getResources().getColor(2131034183));
+            themeButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131034183)));
             themeButton.setImageResource(2131165347);
         }
     }

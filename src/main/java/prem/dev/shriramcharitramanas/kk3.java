@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -270,10 +271,10 @@ public class kk3 extends ReaderBaseActivity {
         String classname = getClass().getName();
         boolean isFavorite = favorites.isFavorite(classname);
         if (isFavorite) {
-            favoriteButton.setBackgroundColor(getResources().getColor(2131034756));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131034756)));
             favoriteButton.setImageResource(R.drawable.baseline_bookmark_24);
         } else {
-            favoriteButton.setBackgroundColor(getResources().getColor(2131034183));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131034183)));
             favoriteButton.setImageResource(R.drawable.baseline_bookmark_add_24);
         }
     }

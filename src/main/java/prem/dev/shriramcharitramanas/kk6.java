@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -410,12 +411,12 @@ public class kk6 extends ReaderBaseActivity {
         String key = getClass().getName();
         if (favoriteStore.isFavorite(key)) {
             // Set the background color to red
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.red));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.red)));
             // Set the image to a filled heart icon
             favoriteButton.setImageResource(R.drawable.baseline_favorite_24);
         } else {
             // Set the background color to gray_xx
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.gray_xx));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.gray_xx)));
             // Set the image to an empty heart icon
             favoriteButton.setImageResource(R.drawable.baseline_favorite_border_24);
         }

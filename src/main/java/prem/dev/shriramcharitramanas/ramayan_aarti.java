@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -136,10 +137,10 @@ public class ramayan_aarti extends ReaderBaseActivity {
     public final void updateFavoriteButton() {
         String unique = this.getClass().getName();
         if (favoritesManager.isFavorite(unique)) {
-            fabFavorite.setBackgroundColor(getResources().getColor(R.color.material_yellow));
+            fabFavorite.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.material_yellow)));
             fabFavorite.setImageResource(R.drawable.ic_favorite);
         } else {
-            fabFavorite.setBackgroundColor(getResources().getColor(R.color.material_orange));
+            fabFavorite.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.material_orange)));
             fabFavorite.setImageResource(R.drawable.ic_favorite_border);
         }
     }

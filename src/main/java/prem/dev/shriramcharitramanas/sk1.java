@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -788,10 +789,10 @@ public class sk1 extends ReaderBaseActivity {
         // key, and any favorite stored under the old name stops matching.
         String subtopic = this.getClass().getName();
         if (favoritesManager.isFavorite(subtopic)) {
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.colorAccent));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorAccent)));
             favoriteButton.setImageResource(R.drawable.ic_remove_from_favorites);
         } else {
-            favoriteButton.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
             favoriteButton.setImageResource(R.drawable.ic_add_to_favorites);
         }
     }

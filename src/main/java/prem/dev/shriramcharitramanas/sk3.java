@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -627,10 +628,10 @@ public class sk3 extends ReaderBaseActivity {
         // The background color and the icon are always switched together as a pair. This method
         // has to be called again after the favorite state changes for the button to reflect it.
         if(favorites.isFavorite(name)) {
-            favoriteButton.setBackgroundColor(ContextCompat.getColor(this, 2131034756));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, 2131034756)));
             favoriteButton.setImageResource(2131165348);
         } else {
-            favoriteButton.setBackgroundColor(ContextCompat.getColor(this, 2131034183));
+            favoriteButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, 2131034183)));
             favoriteButton.setImageResource(2131165347);
         }
     }

@@ -1,5 +1,6 @@
 package prem.dev.shriramcharitramanas;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -671,10 +672,10 @@ public class sk4 extends ReaderBaseActivity {
         // entries saved under the old name unmatched.
         String activityId = this.getClass().getName();
         if (favorites.isFavorite(activityId)) {
-            fabFavorite.setBackgroundColor(getResources().getColor(R.color.green));
+            fabFavorite.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.green)));
             fabFavorite.setImageResource(R.drawable.ic_star_filled);
         } else {
-            fabFavorite.setBackgroundColor(getResources().getColor(R.color.red));
+            fabFavorite.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.red)));
             fabFavorite.setImageResource(R.drawable.ic_star_empty);
         }
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -84,9 +83,9 @@ final class ReaderPageCheck {
         return activity;
     }
 
-    /** The button's background colour, which must be one of the app's named colours. */
+    /** The button's background tint, which must be one of the app's named colours. */
     private static int namedColour(View button) {
-        int colour = ((ColorDrawable) button.getBackground()).getColor();
+        int colour = button.getBackgroundTintList().getDefaultColor();
         for (Field field : R.color.class.getFields()) {
             try {
                 if (button.getContext().getColor(field.getInt(null)) == colour) {

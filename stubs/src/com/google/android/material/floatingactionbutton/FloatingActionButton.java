@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
-/** Stand-in for Material's floating action button: a plain image button, usable in layouts. */
+/**
+ * Stand-in for Material's floating action button: a plain image button, usable in layouts. Like
+ * Material's, it ignores a custom background colour; its colour is set with setBackgroundTintList.
+ */
 public class FloatingActionButton extends ImageButton {
 
     public FloatingActionButton(Context context) {
@@ -13,5 +16,9 @@ public class FloatingActionButton extends ImageButton {
 
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
     }
 }
