@@ -211,7 +211,7 @@ public class kk3 extends ReaderBaseActivity {
         // whatever textSize is, so only body text follows the zoom value.
         String[] lines = e_2.x(html, textSize,
                 "px; }h2, h3 { font-size: 24px; }body, p, h2, h3 { user-select: none; -webkit-user-select: none; -moz-user-select: none; -ms-user-select: none; }</style></head><body>",
-                text, "\n");
+                text, "\n\n");
         // The loop index can be moved forward inside the body. Together with the i++ here, each
         // entry of lines is handled once and is not revisited.
         for (int i = 0; i < lines.length; i++) {
