@@ -1,9 +1,9 @@
 package compat;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Stand-in: the support library's compat activity under another name, with its action bar. */
-public class BaseActivity extends m_2 {
+public class BaseActivity extends AppCompatActivity {
     private ActionBarImpl actionBar;
 
     public ActionBarImpl getActionBarImpl() {

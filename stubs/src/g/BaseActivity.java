@@ -1,5 +1,7 @@
 package g;
 
-/** Stand-in: the support library's compat activity under another obfuscated name (see g.m_2). */
-public class BaseActivity extends m_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Stand-in: the support library's compat activity (AppCompatActivity) under another obfuscated name. */
+public class BaseActivity extends AppCompatActivity {
 }

@@ -2,10 +2,10 @@ package ui;
 
 import androidx.fragment.app.v_2;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-/** Stand-in: the support library's compat activity under another obfuscated name (see g.m_2), with its fragments and action bar. */
-public class BaseActivity extends m_2 {
+/** Stand-in: the support library's compat activity (AppCompatActivity) under another obfuscated name, with its fragments and action bar. */
+public class BaseActivity extends AppCompatActivity {
     public final v_2 mFragments = new v_2(this);
     private ActionBarImpl bar;
 

@@ -2,6 +2,8 @@ package app.reader;
 
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import prem.dev.shriramcharitramanas.bk2;
 
 /**
@@ -9,10 +11,10 @@ import prem.dev.shriramcharitramanas.bk2;
  * throws ClassCastException in the casts below.
  */
 public final class AdLoadHandler extends O1.b_2 {
-    public final g.m_2 holder;
+    public final AppCompatActivity holder;
     public final int kind;
 
-    public AdLoadHandler(g.m_2 holder, int kind) {
+    public AdLoadHandler(AppCompatActivity holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import java.util.List;
 import C1.g_2;
 import C1.h_2;
 import O1.a_2;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Starts an ad load on create and tries to show an ad on each start until one has been shown.
  */
-public abstract class ReaderBaseActivity extends m_2 {
+public abstract class ReaderBaseActivity extends AppCompatActivity {
 
     public a_2 interstitialAd;
     public boolean adShown = false;

@@ -9,14 +9,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.overlay.DispatchHolder;
 import app.reader.VerseClickListener;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import storage.FavoritesStore;
 
 /**
  * Reader page "अयोध्याकांड दोहा 91 से 100 ". Its passage is not in the first commit, so the page shows its
  * bookmark label in its place. Leaving it with Back shows an interstitial, as ak11 does.
  */
-public class ak10 extends m_2 {
+public class ak10 extends AppCompatActivity {
 
     public FavoritesStore favoriteStore;
     public LinearLayout bottomBar;

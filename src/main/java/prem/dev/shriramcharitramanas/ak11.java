@@ -19,7 +19,7 @@ import app.overlay.DispatchHolder;
 import app.reader.SdkInitListenerC;
 import app.reader.ReaderSettingsClickListener;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import storage.FavoritesStore;
 
@@ -27,7 +27,7 @@ import storage.FavoritesStore;
  * Reader screen for one fixed passage of verses with their meanings. The passage is rendered as
  * HTML in a WebView, with floating buttons for bookmark, scroll up, previous and next.
  */
-public class ak11 extends m_2 {
+public class ak11 extends AppCompatActivity {
 
     public WebView webView;
     public TextView verseView;

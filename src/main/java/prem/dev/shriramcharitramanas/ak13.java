@@ -9,14 +9,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.overlay.DispatchHolder;
 import app.reader.ReaderPage7ClickListener;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import storage.FavoritesStore;
 
 /**
  * Reader page "अयोध्याकांड दोहा 121 से 130 ". Its passage is not in the first commit, so the page shows its
  * bookmark label in its place. Leaving it with Back shows an interstitial, as ak11 does.
  */
-public class ak13 extends m_2 {
+public class ak13 extends AppCompatActivity {
 
     public FavoritesStore bookmarkStore;
     public LinearLayout footerLayout;

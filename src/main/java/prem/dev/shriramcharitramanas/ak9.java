@@ -9,14 +9,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.overlay.DispatchHolder;
 import app.reader.ReaderToolbarListenerThree3;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import storage.FavoritesStore;
 
 /**
  * Reader page "अयोध्याकांड दोहा 81 से 90 ". Its passage is not in the first commit, so the page shows its
  * bookmark label in its place. Leaving it with Back shows an interstitial, as ak11 does.
  */
-public class ak9 extends m_2 {
+public class ak9 extends AppCompatActivity {
 
     public FavoritesStore bookmarkManager;
     public LinearLayout bottomBar;

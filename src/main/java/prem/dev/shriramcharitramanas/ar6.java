@@ -9,14 +9,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.overlay.DispatchHolder;
 import app.reader.ReaderActivityBToolbarListener;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import storage.FavoritesStore;
 
 /**
  * Reader page "अरण्यकाण्ड दोहा 26 से 30". Its passage is not in the first commit, so the page shows its
  * bookmark label in its place. Leaving it with Back shows an interstitial, as ak11 does.
  */
-public class ar6 extends m_2 {
+public class ar6 extends AppCompatActivity {
 
     public FavoritesStore bookmarkStore;
     public LinearLayout buttonBar;

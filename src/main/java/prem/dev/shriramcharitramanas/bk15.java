@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.overlay.DispatchHolder;
 import app.reader.ChapterToolbarListener;
 import app.reader.SdkInitListenerC2;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import storage.FavoritesStore;
 
 /**
@@ -21,7 +21,7 @@ import storage.FavoritesStore;
  * bookmark label in its place. It loads an interstitial once AppLovin is initialised and again when
  * it is left with Back; each is shown as it loads.
  */
-public class bk15 extends m_2 {
+public class bk15 extends AppCompatActivity {
 
     public FavoritesStore favoritesStore;
     public LinearLayout buttonBar;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.reader.ReaderControlClickListener3;
 
@@ -20,7 +20,7 @@ import storage.FavoritesStore;
  * plain text is set on a TextView and also rendered as styled HTML in a WebView, with zoom, night
  * mode and favorite controls.
  */
-public class bk32 extends m_2 {
+public class bk32 extends AppCompatActivity {
 	public TextView contentText;
 	public WebView webView;
 	public int textSize = 22; // default text size
