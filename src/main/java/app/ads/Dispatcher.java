@@ -272,7 +272,7 @@ public final class Dispatcher implements zzapn, Q1.b_2, Q1.d_2, Continuation, co
      * String.valueOf turns a null obj into "null"; kind 9 toString lists the entries added here.
      */
     public void addParam(Object obj, String str) {
-        ((List) this.secondary).add(com.google.android.gms.internal.ads.e_2.i(str, "=", String.valueOf(obj)));
+        ((List) this.secondary).add(com.google.android.gms.internal.ads.ReaderHelpers.concat(str, "=", String.valueOf(obj)));
     }
 
     /**

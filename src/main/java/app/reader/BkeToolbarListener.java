@@ -58,7 +58,7 @@ public final class BkeToolbarListener implements View.OnClickListener {
                 if (sizeBeforeIncrease < 36) {
                     activity.fontSize = sizeBeforeIncrease + 1;
                     // applies the new font size to the page
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             activity.fontSize, "px';", activity.webView, null);
                 }
                 break;
@@ -67,7 +67,7 @@ public final class BkeToolbarListener implements View.OnClickListener {
                 // Floor is 16: at 17 a click gives 16, then clicks do nothing.
                 if (sizeBeforeDecrease > 16) {
                     activity.fontSize = sizeBeforeDecrease - 1;
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             activity.fontSize, "px';", activity.webView, null);
                 }
                 break;

@@ -36,7 +36,7 @@ import prem.dev.shriramcharitramanas.bke;
 
 /**
  * Click handler for the BalkandMain chapter list. chapterIndex selects the page class passed, with
- * the activity, to e_2.w.
+ * the activity, to ReaderHelpers.startPage.
  */
 public final class ChapterLaunchListenerHigh implements View.OnClickListener {
     public final BalkandMain activity;
@@ -56,37 +56,37 @@ public final class ChapterLaunchListenerHigh implements View.OnClickListener {
         // in numeric order. Index 10 opens bk1 and index 21 opens bk2. Reordering these cases
         // changes which page each button opens.
         switch (chapterIndex) {
-            case 0: com.google.android.gms.internal.ads.e_2.w(activity, bk10.class); break;
-            case 1: com.google.android.gms.internal.ads.e_2.w(activity, bk11.class); break;
-            case 2: com.google.android.gms.internal.ads.e_2.w(activity, bk12.class); break;
-            case 3: com.google.android.gms.internal.ads.e_2.w(activity, bk13.class); break;
-            case 4: com.google.android.gms.internal.ads.e_2.w(activity, bk14.class); break;
-            case 5: com.google.android.gms.internal.ads.e_2.w(activity, bk15.class); break;
-            case 6: com.google.android.gms.internal.ads.e_2.w(activity, bk16.class); break;
-            case 7: com.google.android.gms.internal.ads.e_2.w(activity, bk17.class); break;
-            case 8: com.google.android.gms.internal.ads.e_2.w(activity, bk18.class); break;
-            case 9: com.google.android.gms.internal.ads.e_2.w(activity, bk19.class); break;
-            case 10: com.google.android.gms.internal.ads.e_2.w(activity, bk1.class); break;
-            case 11: com.google.android.gms.internal.ads.e_2.w(activity, bk20.class); break;
-            case 12: com.google.android.gms.internal.ads.e_2.w(activity, bk21.class); break;
-            case 13: com.google.android.gms.internal.ads.e_2.w(activity, bk22.class); break;
-            case 14: com.google.android.gms.internal.ads.e_2.w(activity, bk23.class); break;
-            case 15: com.google.android.gms.internal.ads.e_2.w(activity, bk24.class); break;
-            case 16: com.google.android.gms.internal.ads.e_2.w(activity, bk25.class); break;
-            case 17: com.google.android.gms.internal.ads.e_2.w(activity, bk26.class); break;
-            case 18: com.google.android.gms.internal.ads.e_2.w(activity, bk27.class); break;
-            case 19: com.google.android.gms.internal.ads.e_2.w(activity, bk28.class); break;
-            case 20: com.google.android.gms.internal.ads.e_2.w(activity, bk29.class); break;
-            case 21: com.google.android.gms.internal.ads.e_2.w(activity, bk2.class); break;
-            case 22: com.google.android.gms.internal.ads.e_2.w(activity, bk30.class); break;
-            case 23: com.google.android.gms.internal.ads.e_2.w(activity, bk31.class); break;
-            case 24: com.google.android.gms.internal.ads.e_2.w(activity, bk32.class); break;
-            case 25: com.google.android.gms.internal.ads.e_2.w(activity, bk33.class); break;
-            case 26: com.google.android.gms.internal.ads.e_2.w(activity, bk34.class); break;
-            case 27: com.google.android.gms.internal.ads.e_2.w(activity, bk35.class); break;
-            case 28: com.google.android.gms.internal.ads.e_2.w(activity, bk36.class); break;
+            case 0: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk10.class); break;
+            case 1: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk11.class); break;
+            case 2: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk12.class); break;
+            case 3: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk13.class); break;
+            case 4: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk14.class); break;
+            case 5: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk15.class); break;
+            case 6: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk16.class); break;
+            case 7: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk17.class); break;
+            case 8: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk18.class); break;
+            case 9: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk19.class); break;
+            case 10: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk1.class); break;
+            case 11: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk20.class); break;
+            case 12: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk21.class); break;
+            case 13: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk22.class); break;
+            case 14: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk23.class); break;
+            case 15: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk24.class); break;
+            case 16: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk25.class); break;
+            case 17: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk26.class); break;
+            case 18: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk27.class); break;
+            case 19: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk28.class); break;
+            case 20: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk29.class); break;
+            case 21: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk2.class); break;
+            case 22: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk30.class); break;
+            case 23: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk31.class); break;
+            case 24: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk32.class); break;
+            case 25: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk33.class); break;
+            case 26: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk34.class); break;
+            case 27: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk35.class); break;
+            case 28: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bk36.class); break;
             // Every index outside 0 to 28, negatives included, lands here and opens bke.
-            default: com.google.android.gms.internal.ads.e_2.w(activity, bke.class); break;
+            default: com.google.android.gms.internal.ads.ReaderHelpers.startPage(activity, bke.class); break;
         }
     }
 }

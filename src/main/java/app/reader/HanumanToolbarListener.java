@@ -57,7 +57,7 @@ public final class HanumanToolbarListener implements View.OnClickListener {
                 if (sizeBeforeIncrease < 36) {
                     activity.textSize = sizeBeforeIncrease + 1;
                     // applies the new font size to the page
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             activity.textSize, "px';", activity.webView, null);
                 }
                 break;
@@ -66,7 +66,7 @@ public final class HanumanToolbarListener implements View.OnClickListener {
                 // Floor is 16: at 17 a click gives 16, then clicks do nothing.
                 if (sizeBeforeDecrease > 16) {
                     activity.textSize = sizeBeforeDecrease - 1;
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             activity.textSize, "px';", activity.webView, null);
                 }
                 break;

@@ -58,7 +58,7 @@ public final class RamayanAartiToolbarListener implements View.OnClickListener {
             if (size < 36) {
                reader.textSizeSp = size + 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.textSizeSp, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.textSizeSp, "px';", webView, null);
             }
             break;
          // Any code other than 0, 1 or 2 shrinks the text, stopping at 16.
@@ -67,7 +67,7 @@ public final class RamayanAartiToolbarListener implements View.OnClickListener {
             if (size > 16) {
                reader.textSizeSp = size - 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.textSizeSp, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.textSizeSp, "px';", webView, null);
             }
             break;
       }

@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.uk5;
@@ -62,7 +62,7 @@ public final class ReaderControlClickListener1 implements View.OnClickListener {
                     ramCharitActivity3.fontSize++;
                     // The field is raised first so the pieces carry the new value. For example, 20
                     // becomes 21 and gives document.body.style.fontSize = '21px';.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramCharitActivity3.fontSize, "px';", ramCharitActivity3.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramCharitActivity3.fontSize, "px';", ramCharitActivity3.webView, null);
                     break;
                 }
                 break;
@@ -70,7 +70,7 @@ public final class ReaderControlClickListener1 implements View.OnClickListener {
             default:
                 if (ramCharitActivity3.fontSize > 16) {
                     ramCharitActivity3.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramCharitActivity3.fontSize, "px';", ramCharitActivity3.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramCharitActivity3.fontSize, "px';", ramCharitActivity3.webView, null);
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.Hc;
 import prem.dev.shriramcharitramanas.R;
@@ -60,14 +60,14 @@ public final class ReaderControlClickListener10 implements View.OnClickListener 
                 if (target.fontSize < 36) {
                     target.fontSize++;
                     // Incremented first, so 16 becomes document.body.style.fontSize = '17px';.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), target.fontSize, "px';", target.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), target.fontSize, "px';", target.webView, null);
                     break;
                 }
                 break;
             default:
                 if (target.fontSize > 16) {
                     target.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), target.fontSize, "px';", target.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), target.fontSize, "px';", target.webView, null);
                     break;
                 }
                 break;

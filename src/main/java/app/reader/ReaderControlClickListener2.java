@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.ak7;
@@ -63,7 +63,7 @@ public final class ReaderControlClickListener2 implements View.OnClickListener {
                     scriptureReaderActivity.fontSize++;
                     // The increment happens before the call so the new size is applied, e.g. 30
                     // becomes '31px'.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity.fontSize, "px';", scriptureReaderActivity.scriptureView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity.fontSize, "px';", scriptureReaderActivity.scriptureView, null);
                     break;
                 }
                 break;
@@ -72,7 +72,7 @@ public final class ReaderControlClickListener2 implements View.OnClickListener {
                 // ignored.
                 if (scriptureReaderActivity.fontSize > 16) {
                     scriptureReaderActivity.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity.fontSize, "px';", scriptureReaderActivity.scriptureView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity.fontSize, "px';", scriptureReaderActivity.scriptureView, null);
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.bk32;
@@ -62,7 +62,7 @@ public final class ReaderControlClickListener3 implements View.OnClickListener {
                     ramVivahActivity.textSize++;
                     // The field changes first so the sent value is the new one, e.g. 16 becomes
                     // '17px'.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramVivahActivity.textSize, "px';", ramVivahActivity.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramVivahActivity.textSize, "px';", ramVivahActivity.webView, null);
                     break;
                 }
                 break;
@@ -70,7 +70,7 @@ public final class ReaderControlClickListener3 implements View.OnClickListener {
                 // Unknown action values fall through to this shrink branch.
                 if (ramVivahActivity.textSize > 16) {
                     ramVivahActivity.textSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramVivahActivity.textSize, "px';", ramVivahActivity.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramVivahActivity.textSize, "px';", ramVivahActivity.webView, null);
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.uk6;
@@ -64,7 +64,7 @@ public final class ReaderControlClickListener4 implements View.OnClickListener {
                     ramcharitmanasActivity10.fontSize++;
                     // Updated before the call, so 24 turns into document.body.style.fontSize =
                     // '25px';.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasActivity10.fontSize, "px';", ramcharitmanasActivity10.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasActivity10.fontSize, "px';", ramcharitmanasActivity10.webView, null);
                     break;
                 }
                 break;
@@ -72,7 +72,7 @@ public final class ReaderControlClickListener4 implements View.OnClickListener {
                 // Shrinking stops at 16 px.
                 if (ramcharitmanasActivity10.fontSize > 16) {
                     ramcharitmanasActivity10.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasActivity10.fontSize, "px';", ramcharitmanasActivity10.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasActivity10.fontSize, "px';", ramcharitmanasActivity10.webView, null);
                     break;
                 }
                 break;

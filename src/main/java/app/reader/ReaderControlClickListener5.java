@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.bk33;
@@ -61,7 +61,7 @@ public final class ReaderControlClickListener5 implements View.OnClickListener {
                     ramayanActivity2.fontSize++;
                     // The increment comes first so the page gets the new size, e.g. 18 becomes
                     // '19px'.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramayanActivity2.fontSize, "px';", ramayanActivity2.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramayanActivity2.fontSize, "px';", ramayanActivity2.webView, null);
                     break;
                 }
                 break;
@@ -69,7 +69,7 @@ public final class ReaderControlClickListener5 implements View.OnClickListener {
             default:
                 if (ramayanActivity2.fontSize > 16) {
                     ramayanActivity2.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramayanActivity2.fontSize, "px';", ramayanActivity2.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramayanActivity2.fontSize, "px';", ramayanActivity2.webView, null);
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.uk7;
@@ -62,7 +62,7 @@ public final class ReaderControlClickListener6 implements View.OnClickListener {
                 if (scriptureActivity.fontSize < 36) {
                     scriptureActivity.fontSize++;
                     // The new value is used, so 35 becomes document.body.style.fontSize = '36px';.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), scriptureActivity.fontSize, "px';", scriptureActivity.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), scriptureActivity.fontSize, "px';", scriptureActivity.webView, null);
                     break;
                 }
                 break;
@@ -70,7 +70,7 @@ public final class ReaderControlClickListener6 implements View.OnClickListener {
                 // The floor is 16 px. Presses below it are ignored.
                 if (scriptureActivity.fontSize > 16) {
                     scriptureActivity.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), scriptureActivity.fontSize, "px';", scriptureActivity.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), scriptureActivity.fontSize, "px';", scriptureActivity.webView, null);
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.bk34;
@@ -61,7 +61,7 @@ public final class ReaderControlClickListener8 implements View.OnClickListener {
                     scriptureReaderActivity2.fontSize++;
                     // The field is updated before the call, so 31 becomes
                     // document.body.style.fontSize = '32px';.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity2.fontSize, "px';", scriptureReaderActivity2.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity2.fontSize, "px';", scriptureReaderActivity2.webView, null);
                     break;
                 }
                 break;
@@ -69,7 +69,7 @@ public final class ReaderControlClickListener8 implements View.OnClickListener {
                 // Values other than 0, 1 and 2 fall into this shrink branch.
                 if (scriptureReaderActivity2.fontSize > 16) {
                     scriptureReaderActivity2.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity2.fontSize, "px';", scriptureReaderActivity2.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), scriptureReaderActivity2.fontSize, "px';", scriptureReaderActivity2.webView, null);
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 
 import prem.dev.shriramcharitramanas.R;
 import prem.dev.shriramcharitramanas.uk8;
@@ -63,7 +63,7 @@ public final class ReaderControlClickListener9 implements View.OnClickListener {
                 if (ramcharitmanasReaderActivity5.fontSize < 36) {
                     ramcharitmanasReaderActivity5.fontSize++;
                     // The page receives the incremented size, e.g. 28 becomes '29px'.
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasReaderActivity5.fontSize, "px';", ramcharitmanasReaderActivity5.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasReaderActivity5.fontSize, "px';", ramcharitmanasReaderActivity5.webView, null);
                     break;
                 }
                 break;
@@ -71,7 +71,7 @@ public final class ReaderControlClickListener9 implements View.OnClickListener {
                 // The lower limit is 16 px. Every unhandled action value lands here.
                 if (ramcharitmanasReaderActivity5.fontSize > 16) {
                     ramcharitmanasReaderActivity5.fontSize--;
-                    e_2.t(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasReaderActivity5.fontSize, "px';", ramcharitmanasReaderActivity5.webView, null);
+                    ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), ramcharitmanasReaderActivity5.fontSize, "px';", ramcharitmanasReaderActivity5.webView, null);
                     break;
                 }
                 break;

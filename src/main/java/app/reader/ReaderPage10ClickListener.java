@@ -60,7 +60,7 @@ public final class ReaderPage10ClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("document.body.style.fontSize = '");
                     // For a new size of 21, the prefix, size and suffix spell
                     // document.body.style.fontSize = '21px';.
-                    com.google.android.gms.internal.ads.e_2.t(sb, verseActivity.fontSize, "px';", webView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(sb, verseActivity.fontSize, "px';", webView, null);
                     return;
                 }
                 return;
@@ -71,7 +71,7 @@ public final class ReaderPage10ClickListener implements View.OnClickListener {
                     verseActivity.fontSize = sizeBeforeDecrease - 1;
                     WebView targetWebView = verseActivity.webView;
                     StringBuilder scriptBuilder = new StringBuilder("document.body.style.fontSize = '");
-                    com.google.android.gms.internal.ads.e_2.t(scriptBuilder, verseActivity.fontSize, "px';", targetWebView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(scriptBuilder, verseActivity.fontSize, "px';", targetWebView, null);
                     return;
                 }
                 return;

@@ -61,7 +61,7 @@ public final class ReaderPage11ClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("document.body.style.fontSize = '");
                     // For a new size of 21, the prefix, size and suffix spell
                     // document.body.style.fontSize = '21px';.
-                    com.google.android.gms.internal.ads.e_2.t(sb, ramayanReaderActivity.fontSize, "px';", webView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(sb, ramayanReaderActivity.fontSize, "px';", webView, null);
                     return;
                 }
                 return;
@@ -72,7 +72,7 @@ public final class ReaderPage11ClickListener implements View.OnClickListener {
                     ramayanReaderActivity.fontSize = sizeBeforeDecrease - 1;
                     WebView targetWebView = ramayanReaderActivity.webView;
                     StringBuilder scriptBuilder = new StringBuilder("document.body.style.fontSize = '");
-                    com.google.android.gms.internal.ads.e_2.t(scriptBuilder, ramayanReaderActivity.fontSize, "px';", targetWebView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(scriptBuilder, ramayanReaderActivity.fontSize, "px';", targetWebView, null);
                     return;
                 }
                 return;

@@ -61,7 +61,7 @@ public final class ReaderPage1ClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("document.body.style.fontSize = '");
                     // For a new size of 21, the prefix, size and suffix spell
                     // document.body.style.fontSize = '21px';.
-                    com.google.android.gms.internal.ads.e_2.t(sb, setuBandhanActivity.fontSize, "px';", webView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(sb, setuBandhanActivity.fontSize, "px';", webView, null);
                     return;
                 }
                 return;
@@ -72,7 +72,7 @@ public final class ReaderPage1ClickListener implements View.OnClickListener {
                     setuBandhanActivity.fontSize = sizeBeforeDecrease - 1;
                     WebView targetWebView = setuBandhanActivity.webView;
                     StringBuilder scriptBuilder = new StringBuilder("document.body.style.fontSize = '");
-                    com.google.android.gms.internal.ads.e_2.t(scriptBuilder, setuBandhanActivity.fontSize, "px';", targetWebView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(scriptBuilder, setuBandhanActivity.fontSize, "px';", targetWebView, null);
                     return;
                 }
                 return;

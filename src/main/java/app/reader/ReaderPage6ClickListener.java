@@ -62,7 +62,7 @@ public final class ReaderPage6ClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("document.body.style.fontSize = '");
                     // For a new size of 21, the prefix, size and suffix spell
                     // document.body.style.fontSize = '21px';.
-                    com.google.android.gms.internal.ads.e_2.t(sb, ramayanReaderActivity3.textSize, "px';", webView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(sb, ramayanReaderActivity3.textSize, "px';", webView, null);
                     return;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class ReaderPage6ClickListener implements View.OnClickListener {
                     ramayanReaderActivity3.textSize = sizeBeforeDecrease - 1;
                     WebView targetWebView = ramayanReaderActivity3.webView;
                     StringBuilder scriptBuilder = new StringBuilder("document.body.style.fontSize = '");
-                    com.google.android.gms.internal.ads.e_2.t(scriptBuilder, ramayanReaderActivity3.textSize, "px';", targetWebView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(scriptBuilder, ramayanReaderActivity3.textSize, "px';", targetWebView, null);
                     return;
                 }
                 return;

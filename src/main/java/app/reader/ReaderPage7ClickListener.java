@@ -61,7 +61,7 @@ public final class ReaderPage7ClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder("document.body.style.fontSize = '");
                     // For a new size of 21, the prefix, size and suffix spell
                     // document.body.style.fontSize = '21px';.
-                    com.google.android.gms.internal.ads.e_2.t(sb, ramcharitmanasActivity2.fontSize, "px';", webView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(sb, ramcharitmanasActivity2.fontSize, "px';", webView, null);
                     return;
                 }
                 return;
@@ -72,7 +72,7 @@ public final class ReaderPage7ClickListener implements View.OnClickListener {
                     ramcharitmanasActivity2.fontSize = sizeBeforeDecrease - 1;
                     WebView targetWebView = ramcharitmanasActivity2.webView;
                     StringBuilder scriptBuilder = new StringBuilder("document.body.style.fontSize = '");
-                    com.google.android.gms.internal.ads.e_2.t(scriptBuilder, ramcharitmanasActivity2.fontSize, "px';", targetWebView, null);
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(scriptBuilder, ramcharitmanasActivity2.fontSize, "px';", targetWebView, null);
                     return;
                 }
                 return;

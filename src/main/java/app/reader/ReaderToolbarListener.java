@@ -78,7 +78,7 @@ public final class ReaderToolbarListener implements View.OnClickListener {
                     // Incremented before the call, so the page gets the new size: 35 becomes 36,
                     // and at 36 nothing runs.
                     target.fontSize++;
-                    com.google.android.gms.internal.ads.e_2.t(
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(
                             new StringBuilder("document.body.style.fontSize = '"),
                             target.fontSize, "px';", target.webView, null);
                 }
@@ -92,7 +92,7 @@ public final class ReaderToolbarListener implements View.OnClickListener {
                     // 17 becomes 16, and at 16 nothing runs. A size already outside 16 to 36 is
                     // not clamped.
                     target.fontSize--;
-                    com.google.android.gms.internal.ads.e_2.t(
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(
                             new StringBuilder("document.body.style.fontSize = '"),
                             target.fontSize, "px';", target.webView, null);
                 }

@@ -57,7 +57,7 @@ public final class ReaderToolbarListenerFour implements View.OnClickListener {
                 if (size < 36) {
                     activity.textSize = size + 1;
                     // applies the new font size inside the WebView
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             activity.textSize, "px';", activity.webView, null);
                     return;
                 }
@@ -67,7 +67,7 @@ public final class ReaderToolbarListenerFour implements View.OnClickListener {
                 // The floor is 16, mirroring the cap.
                 if (currentSize > 16) {
                     activity.textSize = currentSize - 1;
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             activity.textSize, "px';", activity.webView, null);
                     return;
                 }

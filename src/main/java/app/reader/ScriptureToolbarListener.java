@@ -58,7 +58,7 @@ public final class ScriptureToolbarListener implements View.OnClickListener {
             if (size < 36) {
                reader.fontSize = size + 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
             }
             break;
          // Codes other than 0, 1 or 2 shrink the text, stopping at 16.
@@ -67,7 +67,7 @@ public final class ScriptureToolbarListener implements View.OnClickListener {
             if (size > 16) {
                reader.fontSize = size - 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
             }
             break;
       }

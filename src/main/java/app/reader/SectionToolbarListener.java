@@ -57,7 +57,7 @@ public final class SectionToolbarListener implements View.OnClickListener {
             if (size < 36) {
                reader.textSize = size + 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.textSize, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.textSize, "px';", webView, null);
             }
             break;
          // Any code besides 0, 1 or 2 shrinks the text, stopping at 16.
@@ -66,7 +66,7 @@ public final class SectionToolbarListener implements View.OnClickListener {
             if (size > 16) {
                reader.textSize = size - 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.textSize, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.textSize, "px';", webView, null);
             }
             break;
       }

@@ -57,7 +57,7 @@ public final class Tulsi2ToolbarListener implements View.OnClickListener {
                 if (sizeBeforeIncrease < 36) {
                     tulsi2.fontSize = sizeBeforeIncrease + 1;
                     // applies the new font size to the page
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             tulsi2.fontSize, "px';", tulsi2.webView, null);
                 }
                 break;
@@ -66,7 +66,7 @@ public final class Tulsi2ToolbarListener implements View.OnClickListener {
                 // Floor here is 22, not 16: at 23 a click gives 22, then stops.
                 if (sizeBeforeDecrease > 22) {
                     tulsi2.fontSize = sizeBeforeDecrease - 1;
-                    com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"),
+                    com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"),
                             tulsi2.fontSize, "px';", tulsi2.webView, null);
                 }
                 break;

@@ -57,7 +57,7 @@ public final class VerseToolbarListener implements View.OnClickListener {
             if (size < 36) {
                reader.fontSize = size + 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
             }
             break;
          // Any code other than 0, 1 or 2 shrinks the text, stopping at 16.
@@ -66,7 +66,7 @@ public final class VerseToolbarListener implements View.OnClickListener {
             if (size > 16) {
                reader.fontSize = size - 1;
                WebView webView = reader.webView;
-               com.google.android.gms.internal.ads.e_2.t(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
+               com.google.android.gms.internal.ads.ReaderHelpers.runScript(new StringBuilder("document.body.style.fontSize = '"), reader.fontSize, "px';", webView, null);
             }
             break;
       }

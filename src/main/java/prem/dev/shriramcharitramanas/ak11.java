@@ -11,7 +11,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.overlay.DispatchHolder;
@@ -547,7 +547,7 @@ public class ak11 extends AppCompatActivity {
         // The style text is split around fontSize, between "font-size:" and "px;". With the
         // default of 22 the body rule reads font-size:22px, while h2 and h3 stay fixed at 24px
         // whatever fontSize holds.
-        String[] lines = e_2.x(builder, fontSize,
+        String[] lines = ReaderHelpers.appendAndSplit(builder, fontSize,
                 "px; }h2, h3 { font-size: 24px; }body, p, h2, h3 { user-select: none; -webkit-user-select: none; -moz-user-select: none; -ms-user-select: none; }</style></head><body>",
                 fullText, "\n");
         for (int i = 0; i < lines.length; i++) {
@@ -559,18 +559,18 @@ public class ak11 extends AppCompatActivity {
             // "तापस प्रकरण" take the plain-paragraph branch. Changing these markers in the text
             // changes how the page is laid out.
             if (line.startsWith("दोहा :")) {
-                e_2.u(builder, "<h2>", line, "</h2>");
+                ReaderHelpers.appendWrapped(builder, "<h2>", line, "</h2>");
             } else if (line.startsWith("*")) {
                 // The loop index is replaced by this call's return value, so any lines consumed
                 // here are not visited again by the loop. The next line reads lines[i] at the
                 // returned index, which therefore has to stay below lines.length.
-                i = e_2.e(builder, "<p>", line, 1, "<br>", i, 1);
+                i = ReaderHelpers.openVerse(builder, "<p>", line, 1, "<br>", i, 1);
                 while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
                     i++;
                 }
-                e_2.s(lines[i], builder, "</p>");
+                ReaderHelpers.appendClosing(lines[i], builder, "</p>");
             } else {
-                e_2.u(builder, "<p>", line, "</p>");
+                ReaderHelpers.appendWrapped(builder, "<p>", line, "</p>");
             }
         }
         // This closes the body and html tags opened at the start of the builder. It must be the

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.PoemPageClickListener;
@@ -421,7 +421,7 @@ public class kk2 extends ReaderBaseActivity {
         // }" with the default fontSize.
         StringBuilder formattedText = new StringBuilder("<html><head><style type='text/css'>body { text-align:justify; color: black; background-color: transparent; font-size:");
 
-        String[] lines = e_2.x(formattedText, fontSize,
+        String[] lines = ReaderHelpers.appendAndSplit(formattedText, fontSize,
                 "px; }h2, h3 { font-size: 24px; }body, p, h2, h3 { user-select: none; -webkit-user-select: none; -moz-user-select: none; -ms-user-select: none; }</style></head><body>",
                 text, "\n");
 
@@ -438,19 +438,19 @@ public class kk2 extends ReaderBaseActivity {
             // Only the "दोहा :" label goes through the heading branch. "चौपाई :", "छंद :" and the
             // plain section titles all reach the final branch like ordinary text.
             if (currentLine.startsWith("दोहा :")) {
-                e_2.u(formattedText, "<h2>", currentLine, "</h2>");
+                ReaderHelpers.appendWrapped(formattedText, "<h2>", currentLine, "</h2>");
             } else if (currentLine.startsWith("*")) {
                 // The loop index is replaced by the value this call returns, so one starred entry
                 // can use up several lines. The loop's own i++ then resumes after that point. The
                 // lines[i] read on the next line uses the new index, so the returned value has to
                 // stay inside the array.
-                i = e_2.e(formattedText, "<p>", currentLine, 1, "<br>", i, 1);
+                i = ReaderHelpers.openVerse(formattedText, "<p>", currentLine, 1, "<br>", i, 1);
                 while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
                     i++;
                 }
-                e_2.s(lines[i], formattedText, "</p>");
+                ReaderHelpers.appendClosing(lines[i], formattedText, "</p>");
             } else {
-                e_2.u(formattedText, "<p>", currentLine, "</p>");
+                ReaderHelpers.appendWrapped(formattedText, "<p>", currentLine, "</p>");
             }
         }
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.e_2;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.PoemDetailClickListener;
@@ -209,7 +209,7 @@ public class kk3 extends ReaderBaseActivity {
         StringBuilder html = new StringBuilder("<html><head><style type='text/css'>body { text-align:justify; color: black; background-color: transparent; font-size:");
         // The CSS turns off text selection across rendering engines. Headings stay at 24px
         // whatever textSize is, so only body text follows the zoom value.
-        String[] lines = e_2.x(html, textSize,
+        String[] lines = ReaderHelpers.appendAndSplit(html, textSize,
                 "px; }h2, h3 { font-size: 24px; }body, p, h2, h3 { user-select: none; -webkit-user-select: none; -moz-user-select: none; -ms-user-select: none; }</style></head><body>",
                 text, "\n\n");
         // The loop index can be moved forward inside the body. Together with the i++ here, each
@@ -222,15 +222,15 @@ public class kk3 extends ReaderBaseActivity {
             // through to plain paragraphs, so check order matters only for entries starting with
             // "*".
             if (line.startsWith("दोहा :")) {
-                e_2.u(html, "<h2>", line, "</h2>");
+                ReaderHelpers.appendWrapped(html, "<h2>", line, "</h2>");
             } else if (line.startsWith("*")) {
                 // A verse marked with "*" is joined with the following line
-                i = e_2.e(html, "<p>", line, 1, "<br>", i, 1);
+                i = ReaderHelpers.openVerse(html, "<p>", line, 1, "<br>", i, 1);
                 // This reads lines at the index just returned, not the starting one. That value
                 // must stay below lines.length or the array access throws.
-                e_2.s(lines[i], html, "</p>");
+                ReaderHelpers.appendClosing(lines[i], html, "</p>");
             } else {
-                e_2.u(html, "<p>", line, "</p>");
+                ReaderHelpers.appendWrapped(html, "<p>", line, "</p>");
             }
         }
         // This closes the html and body tags opened in the initial builder string.
