@@ -1,6 +1,5 @@
 package prem.dev.shriramcharitramanas;
 
-import coreapp.ConfigQuery;
 import coreapp.PermissionRequester;
 
 import fetch.ConfigFetchTask;
@@ -55,7 +54,6 @@ public class DashboardDesign extends BaseActivity {
     public CardView cardFirst, cardSecond, cardThird, cardFourth, cardFifth, cardSixth, cardSeventh, cardEighth, cardNinth;
     public FloatingActionButton shareFab;
     public ConfigFetcher configFetcher;
-    private boolean versionListenerRegistered;
 
     /**
      * onActivityResult only logs results that carry this request code.
@@ -91,10 +89,9 @@ public class DashboardDesign extends BaseActivity {
         configFetcher = RemoteConfigFactory.getInstance().getRoot().child("app_version");
         PreferencesHelper versionListener = new PreferencesHelper((Object) this);
         // Registers a fetch task on the app_version config node with a new listener bound to this
-        // activity. onResume registers one only if none is registered yet.
+        // activity. It stays registered, so none is added on resume.
         configFetcher.register(new ConfigFetchTask((ConfigSource) configFetcher.source, versionListener,
                 new ConfigFetchOptions(configFetcher.path, configFetcher.params)));
-        versionListenerRegistered = true;
 
 
         // Request Notification Permission for Android 13+ (API level 33)
@@ -188,19 +185,6 @@ public class DashboardDesign extends BaseActivity {
         }
     }
 
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        // Register the app version listener on resume unless one is already registered
-        if (!versionListenerRegistered) {
-            ConfigQuery query = configFetcher;
-            PreferencesHelper versionListener = new PreferencesHelper((Object) this);
-            query.register(new ConfigFetchTask((ConfigSource) query.source, versionListener,
-                    new ConfigFetchOptions(query.path, query.params)));
-            versionListenerRegistered = true;
-        }
-    }
 
 
     @Override

@@ -1,6 +1,5 @@
 package prem.dev.shriramcharitramanas;
 
-import support.ConfigQuery;
 import support.PermissionRequester;
 
 import fetch.ConfigFetchTask;
@@ -55,7 +54,6 @@ public class dashboard_activity_flutter extends BaseActivity {
     public CardView cardSecond, cardThird, cardFourth, cardFifth, cardSixth, cardSeventh, cardEighth, cardNinth, cardFirst;
 
     public FloatingActionButton mainFab;
-    private boolean versionListenerRegistered;
 
     public static final int DEFAULT_MODE = 0;
 
@@ -87,7 +85,6 @@ public class dashboard_activity_flutter extends BaseActivity {
         TaskDispatcher dispatcher = new TaskDispatcher((Object) this, 23);
         versionCheckTask.fetch(new ConfigFetchTask((ConfigSource) versionCheckTask.source, dispatcher,
                 new ConfigFetchOptions(versionCheckTask.key, versionCheckTask.settings)));
-        versionListenerRegistered = true;
 
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
@@ -148,19 +145,6 @@ public class dashboard_activity_flutter extends BaseActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_dashboard, menu);
         return true;
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        // Register the app version listener on resume unless one is already registered
-        if (!versionListenerRegistered) {
-            ConfigQuery query = versionCheckTask;
-            TaskDispatcher dispatcher = new TaskDispatcher((Object) this, 23);
-            query.fetch(new ConfigFetchTask((ConfigSource) query.source, dispatcher,
-                    new ConfigFetchOptions(query.key, query.settings)));
-            versionListenerRegistered = true;
-        }
     }
 
     // ✅ Menu itemSelected handler
