@@ -565,9 +565,7 @@ public class ak11 extends AppCompatActivity {
                 // here are not visited again by the loop. The next line reads lines[i] at the
                 // returned index, which therefore has to stay below lines.length.
                 i = ReaderHelpers.openVerse(builder, "<p>", line, 1, "<br>", i, 1);
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 ReaderHelpers.appendClosing(lines[i], builder, "</p>");
             } else {
                 ReaderHelpers.appendWrapped(builder, "<p>", line, "</p>");

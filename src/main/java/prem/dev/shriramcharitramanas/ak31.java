@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ChapterFourControlListener;
@@ -313,9 +314,7 @@ public class ak31 extends BaseActivity {
                 // ArrayIndexOutOfBoundsException. Here the text ends with a lone space element, so
                 // no starred line is last.
                 i++;
-                while (i < paragraphs.length - 1 && paragraphs[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(paragraphs, i);
                 // The consumed element is appended as is. It is not trimmed, and it is not checked
                 // for a leading star or a header.
                 formattedText += paragraphs[i] + "</p>";

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.BaseActivity;
@@ -386,9 +387,7 @@ public class ak33 extends BaseActivity {
                 htmlBuilder.append("<p>").append(line.substring(1)).append("<br>");
                 // The next non-blank line after a starred line closes its paragraph
                 i++;
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 // The next line is appended as is: it is not trimmed and its prefix is not
                 // checked. A starred line therefore must never be the last line, or lines[i] is
                 // out of range. Blank separator lines in between are skipped, so the second half

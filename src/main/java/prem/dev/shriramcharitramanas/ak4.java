@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ReaderBaseActivity;
@@ -547,9 +548,7 @@ public class ak4 extends ReaderBaseActivity {
                 htmlText.append("<p>").append(line.substring(1)).append("<br>");
                 // अगली line इसी paragraph में जोड़ें
                 i++;
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 // The next non-blank line is taken untrimmed, so "* A\n\nB" yields "<p> A<br>B</p>".
                 // A "*" line must never be the last element of lines,
                 // or this index goes past the array. String.split drops trailing empty strings, so

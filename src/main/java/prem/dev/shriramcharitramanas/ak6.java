@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ReaderBaseActivity;
@@ -547,9 +548,7 @@ public class ak6 extends ReaderBaseActivity
             else if (paragraph.startsWith("*"))
             {
                 // A verse line starting with '*' is joined with the following line
-                while (i < paragraphs.length - 2 && paragraphs[i + 1].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(paragraphs, i + 1) - 1;
                 builder.append("<p>")
                         .append(paragraph.substring(1))
                         .append("<br>")

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ReaderBaseActivity;
@@ -491,9 +492,7 @@ public class ar2 extends ReaderBaseActivity {
                 // Moves past the line just used, so the loop never handles it again. The text must
                 // never end on a "*" line, because this index would then equal lines.length.
                 i++;
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 // The empty separator line after each "*" line is skipped, so this paragraph
                 // closes with the second half of the verse. This line is appended untrimmed,
                 // unlike ln.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import base.BaseActivity;
@@ -378,9 +379,7 @@ AppLovinSdk.getInstance( this ).initialize( initConfig, new app.reader.AppLovinI
                 // A verse line shares its paragraph with the line that follows it
                 htmlContent.append("<p>").append(line.substring(1)).append("<br>");
                 i++;
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 htmlContent.append(lines[i]).append("</p>"); // Close the paragraph here
 
             } else {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ChapterClickListener;
@@ -382,9 +383,7 @@ public class ar9 extends BaseActivity {
 
                 // the line following a verse line closes its paragraph
                 m++;
-                while (m < words.length - 1 && words[m].trim().isEmpty()) {
-                    m++;
-                }
+                m = ReaderHelpers.nextNonBlank(words, m);
                 convertWords.append(words[m]).append("</p>");
             } else {
                 convertWords.append("<p>").append(current_word).append("</p>");

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -599,9 +600,7 @@ public class bk32 extends AppCompatActivity {
 				styledHtml.append("<h2>").append(line).append("</h2>");
 			} else if (line.startsWith("*")) {
 				// A starred line is joined with the line that follows it into one paragraph
-				while (i < lines.length - 2 && lines[i + 1].trim().isEmpty()) {
-					i++;
-				}
+				i = ReaderHelpers.nextNonBlank(lines, i + 1) - 1;
 				styledHtml.append("<p>").append(line.substring(1)).append("<br>").append(lines[++i].trim()).append("</p>");
 			} else {
 				styledHtml.append("<p>").append(line).append("</p>");

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.KishkindhaToolbarListener;
@@ -412,9 +413,7 @@ for (int i = 0; i < paragraphs.length; i++) {
             output.append("<h2>").append(p).append("</h2>");
     } else if (p.startsWith("*")){
         // A verse line starting with '*' is joined with the line after it into one paragraph
-        while (i < paragraphs.length - 2 && paragraphs[i + 1].trim().isEmpty()) {
-            i++;
-        }
+        i = ReaderHelpers.nextNonBlank(paragraphs, i + 1) - 1;
         output.append("<p>").append(p.substring(1)).append("<br>").append(paragraphs[i+1]).append("</p>");
         // Skips the line already consumed as the second half, so it is not emitted again as a
         // separate paragraph.

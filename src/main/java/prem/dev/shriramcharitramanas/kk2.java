@@ -445,9 +445,7 @@ public class kk2 extends ReaderBaseActivity {
                 // lines[i] read on the next line uses the new index, so the returned value has to
                 // stay inside the array.
                 i = ReaderHelpers.openVerse(formattedText, "<p>", currentLine, 1, "<br>", i, 1);
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 ReaderHelpers.appendClosing(lines[i], formattedText, "</p>");
             } else {
                 ReaderHelpers.appendWrapped(formattedText, "<p>", currentLine, "</p>");

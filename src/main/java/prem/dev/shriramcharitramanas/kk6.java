@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.GlossaryClickListener;
@@ -358,9 +359,7 @@ public class kk6 extends ReaderBaseActivity {
                 // A "*" line must therefore never be the last element of lines, or lines[i] goes
                 // out of bounds.
                 i++;
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 // Appended untrimmed and, like every line, without HTML escaping. Any "<" or "&"
                 // added to the text would be read as markup. Leading spaces collapse in HTML.
                 html.append(lines[i]).append("</p>");

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ReaderToolbarListenerThree;
@@ -586,9 +587,7 @@ public class sk3 extends ReaderBaseActivity {
                 // must never be the last element or the index runs past the array. The blank line
                 // between the two halves is skipped, so the paragraph gets the first half, a <br>
                 // and the second half. This element is appended untrimmed, unlike the '*' line.
-                while (i < lines.length - 2 && lines[i + 1].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i + 1) - 1;
                 htmlBuilder.append(lines[++i]).append("</p>");
             } else {
                 // Lines are inserted without HTML escaping, so any '<' or '&' in the verse text

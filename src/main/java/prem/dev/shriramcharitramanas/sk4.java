@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.ReaderHelpers;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.reader.ReaderBaseActivity;
@@ -623,9 +624,7 @@ public class sk4 extends ReaderBaseActivity {
                 // closed into this paragraph. A starred line that is the last element would
                 // make lines[i] read past the end and throw ArrayIndexOutOfBoundsException.
                 i++;
-                while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
-                    i++;
-                }
+                i = ReaderHelpers.nextNonBlank(lines, i);
                 html.append(lines[i].trim()).append("</p>");
             } else {
                 // Blank and whitespace-only lines also land here, each as an empty <p></p>.

@@ -28,6 +28,14 @@ public final class ReaderHelpers {
         sb.append(text).append(close);
     }
 
+    /** The index of the first non-blank line from i on, or of the last line when the rest are blank. */
+    public static int nextNonBlank(String[] lines, int i) {
+        while (i < lines.length - 1 && lines[i].trim().isEmpty()) {
+            i++;
+        }
+        return i;
+    }
+
     /** Finishes the script in sb with n and s and runs it in the page. */
     public static void runScript(StringBuilder sb, int n, String s, WebView webView, ValueCallback<String> callback) {
         sb.append(n).append(s);
