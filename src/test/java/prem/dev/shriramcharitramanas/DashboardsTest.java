@@ -129,10 +129,14 @@ public class DashboardsTest {
     /** A refused notification permission is not asked for again at once. */
     @Test
     public void designNotificationPermissionRefused() {
-        Activity design = Robolectric.buildActivity(DashboardDesign.class).setup().get();
-        ShadowActivity.PermissionsRequest asked = shadowOf(design).getLastRequestedPermission();
-        design.onRequestPermissionsResult(1, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-        assertSame(asked, shadowOf(design).getLastRequestedPermission());
+        notAskedAgainWhenRefused(Robolectric.buildActivity(DashboardDesign.class).setup().get());
+    }
+
+    /** Refuses the dashboard's notification permission request and checks that no new one follows. */
+    static void notAskedAgainWhenRefused(Activity dashboard) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(dashboard).getLastRequestedPermission();
+        dashboard.onRequestPermissionsResult(1, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(dashboard).getLastRequestedPermission());
     }
 
     /** A url extra is opened in a browser; one that no app takes is let be. */

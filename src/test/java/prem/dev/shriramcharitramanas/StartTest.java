@@ -3,7 +3,6 @@ package prem.dev.shriramcharitramanas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.TextView;
@@ -28,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -119,10 +116,7 @@ public class StartTest {
     /** A refused notification permission is not asked for again at once. */
     @Test
     public void notificationPermissionRefused() {
-        Activity dashboard = Robolectric.buildActivity(dashboard_activity_flutter.class).setup().get();
-        ShadowActivity.PermissionsRequest asked = shadowOf(dashboard).getLastRequestedPermission();
-        dashboard.onRequestPermissionsResult(1, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-        assertSame(asked, shadowOf(dashboard).getLastRequestedPermission());
+        DashboardsTest.notAskedAgainWhenRefused(Robolectric.buildActivity(dashboard_activity_flutter.class).setup().get());
     }
 
     /** The menu's items open the store, the policy pages, a share chooser and the version dialog. */
